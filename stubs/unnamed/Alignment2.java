@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for merged Compose helpers: the float text Size and Offset print (one decimal), and
  * Material's Divider, which the renderer would draw as a line and which here only leaves its restart
@@ -36,7 +38,7 @@ public abstract class Alignment2 {
     }
 
     /** The walkthrough step's screen with its action (WalkthroughLambda 5); its body is in no file: it draws nothing. */
-    public static void show(a72 action, p82 composer, int changed) {
+    public static void show(Function1 action, p82 composer, int changed) {
     }
 
     /** Kotlin's checkcast guard to a function of the given arity (BinarySwitchLambda kind 4: a composed modifier's factory). */

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in: the text field cursor's draw block (WalkthroughLambda 6) over the blink state, offset
  * mapping, field value, field state and cursor brush. Compose drawing is a renderer: it draws nothing.
  */
-public final class BrowserTreeServiceImpl2 implements a72 {
+public final class BrowserTreeServiceImpl2 implements Function1 {
     public final zw0 blink;
     public final qy3 offsetMapping;
     public final kw5 value;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in: Compose foundation's decay fling step (animateDecay over the scroll scope toward target): this stand-in
@@ -11,7 +12,7 @@ public final class DecayAnimator {
     }
 
     public static Object animate(Object scrollScope, float target, float offset, AnimationStateHolder state,
-            DecaySpecRef decaySpec, a72 onFrame, Continuation continuation) {
+            DecaySpecRef decaySpec, Function1 onFrame, Continuation continuation) {
         return new AnimationOutcome(target, state);
     }
 }

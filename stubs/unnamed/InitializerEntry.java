@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in: Hilt's creation callback as the extras hold it (kind 4, AppUiUtils.createCompositionExtras):
- * the a72 that ViewModelCreator reads under SessionKeys.KEY, handing the assisted factory to the caller's
+ * the Function1 that ViewModelCreator reads under SessionKeys.KEY, handing the assisted factory to the caller's
  * initializer.
  */
-public final class InitializerEntry implements a72 {
+public final class InitializerEntry implements Function1 {
     public final Function1 initializer;
     public final int kind;
 

@@ -43,9 +43,9 @@ object w83 {
  * so a frame scrolls nothing more.
  */
 class ff5(
-    @JvmField val target: Float, @JvmField val consumed: Any?, @JvmField val scrollScope: Any?, @JvmField val onStep: a72,
+    @JvmField val target: Float, @JvmField val consumed: Any?, @JvmField val scrollScope: Any?, @JvmField val onStep: Function1<Any?, Any?>,
     @JvmField val kind: Int
-) : a72 {
+) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any = Unit
 }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in: Compose's Modifier.drawBehind as ComposableLambda6 22 calls it with its draw block; no renderer draws,
  * so the chain is kept as is.
@@ -8,7 +10,7 @@ public final class ModifierDrawing {
     private ModifierDrawing() {
     }
 
-    public static ModifierBox withDrawing(ModifierBox modifier, a72 onDraw) {
+    public static ModifierBox withDrawing(ModifierBox modifier, Function1 onDraw) {
         return modifier;
     }
 }

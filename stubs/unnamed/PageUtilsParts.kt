@@ -174,7 +174,7 @@ class w90(@JvmField val block: Any?, @JvmField val kind: Int) : Flow<Any?> {
 }
 
 /** Stand-in: Room's createFlow (kind 1): each signal of the upstream invalidation flow runs block on a reader connection of the database and emits its result. */
-class ay1(@JvmField val upstream: Any?, @JvmField val database: Any?, @JvmField val block: a72, @JvmField val kind: Int) : Flow<Any?> {
+class ay1(@JvmField val upstream: Any?, @JvmField val database: Any?, @JvmField val block: Function1<Any?, Any?>, @JvmField val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         (upstream as Flow<*>).collect {
             collector.emit(androidx.room.util.performSuspending(database as androidx.room.RoomDatabase, true, false) { connection -> block.invoke(connection) })
@@ -183,7 +183,7 @@ class ay1(@JvmField val upstream: Any?, @JvmField val database: Any?, @JvmField 
 }
 
 /** Stand-in: a merged Compose content lambda (PlatformSelectLayout's column content); what it draws is in no file, so it draws nothing. */
-class a94(@JvmField val onSelect: a72, kind: Int) : h2(kind, 0.toByte())
+class a94(@JvmField val onSelect: Function1<Any?, Any?>, kind: Int) : h2(kind, 0.toByte())
 
 /**
  * Stand-in: Compose's Modifier.Node as PageUtils.containsPosition reads it: g its node (itself), t whether

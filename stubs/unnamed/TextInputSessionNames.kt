@@ -15,9 +15,9 @@ interface tl2
 
 interface pn3
 
-interface ez4 : a72
+interface ez4 : Function1<Any?, Any?>
 
-interface lt5 : a72
+interface lt5 : Function1<Any?, Any?>
 
 interface kt5 : y62
 

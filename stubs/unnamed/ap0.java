@@ -7,6 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.Flow;
@@ -17,7 +18,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Stand-in under a shrunk name with two roles (the members don't clash):
  * kotlinx.serialization's ConcurrentHashMap serializer caches as FactoryHolder builds them (over a
- * per-class factory, a72, or a per-class-and-type-arguments factory, BinaryFunction), and kind 23, the
+ * per-class factory, a Function1, or a per-class-and-type-arguments factory, BinaryFunction), and kind 23, the
  * flow block SkyLeapHelpers.wrapAsFlow hands to vy1: it collects the given flow into the collector with
  * the upstream run in the given context.
  */
@@ -27,7 +28,7 @@ public class ap0 implements i55, f54, Function2 {
     private final Object context;
     private final ConcurrentHashMap<Class<?>, Object> cache = new ConcurrentHashMap<>();
 
-    public ap0(a72 factory) {
+    public ap0(Function1 factory) {
         this(1, factory, null);
     }
 
@@ -47,7 +48,7 @@ public class ap0 implements i55, f54, Function2 {
         Class<?> key = JvmClassMappingKt.getJavaClass(kClass);
         Object entry = cache.get(key);
         if (entry == null) {
-            Object created = new Object[] {((a72) factory).invoke(kClass)};
+            Object created = new Object[] {((Function1) factory).invoke(kClass)};
             Object previous = cache.putIfAbsent(key, created);
             entry = previous != null ? previous : created;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: a shrunk merged helper name; k is RectangleShape (see Shapes). */
 public final class cd2 {
     public static final Shape k = Shapes.rectangle;
@@ -12,7 +14,7 @@ public final class cd2 {
     public static final ComposableLambda3 c = BarContent.empty(4);
 
     /** Modifier.onFocusChanged (as TextStyleDefault's): no focus changes reach a composition here, so the modifier is kept. */
-    public static ek3 s(ek3 modifier, a72 onFocusChanged) {
+    public static ek3 s(ek3 modifier, Function1 onFocusChanged) {
         return modifier;
     }
 

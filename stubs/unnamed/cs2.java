@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: the shrunk name of Compose's padding modifiers and Image (see ModifierOps), with its members' shrunk names. */
 public final class cs2 extends ModifierOps {
     private cs2() {
@@ -23,6 +25,6 @@ public final class cs2 extends ModifierOps {
     }
 
     /** The split-screen pane preview composable (modifier, split flags, two pane callbacks); a renderer piece: it draws nothing. */
-    public static void d(ek3 modifier, boolean horizontallySplit, boolean verticallySplit, a72 first, a72 second, ComposerBase composer, int changed) {
+    public static void d(ek3 modifier, boolean horizontallySplit, boolean verticallySplit, Function1 first, Function1 second, ComposerBase composer, int changed) {
     }
 }

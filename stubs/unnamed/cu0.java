@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in: a shrunk Compose foundation holder; b is the text context menu host ThemeHelpers.ContentBox
  * calls (modifier, state, the builder that appends the menu's items, composer, changed, defaults). A
@@ -9,6 +11,6 @@ public final class cu0 {
     private cu0() {
     }
 
-    public static void b(Object modifier, Object state, a72 builder, ComposerBase composer, int changed, int defaults) {
+    public static void b(Object modifier, Object state, Function1 builder, ComposerBase composer, int changed, int defaults) {
     }
 }

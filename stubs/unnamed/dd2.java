@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in: a shrunk holder of Compose UI helpers as CommonHelpers calls them: f is ImageBitmap(width,
@@ -21,6 +22,6 @@ public final class dd2 {
     }
 
     /** Material's Checkbox(checked, onCheckedChange, modifier, enabled, colors): the renderer stand-in draws nothing, and no click reaches onCheckedChange. */
-    public static void a(boolean checked, a72 onCheckedChange, Object modifier, boolean enabled, s31 colors, p82 composer, int changed) {
+    public static void a(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled, s31 colors, p82 composer, int changed) {
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in: Compose's MeasureResult under its shrunk name and members: a() the width, b() the height,
@@ -16,7 +17,7 @@ public interface dg3 extends MeasureResult {
 
     void d();
 
-    a72 e();
+    Function1 e();
 
     @Override
     default int getWidth() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
 /**
@@ -8,9 +9,9 @@ import kotlin.reflect.KClass;
  */
 public final class io6 {
     public final KClass a;
-    public final a72 b;
+    public final Function1 b;
 
-    public io6(KClass a, a72 b) {
+    public io6(KClass a, Function1 b) {
         this.a = a;
         this.b = b;
     }

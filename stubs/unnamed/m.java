@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in: a shrunk merged one-argument lambda, chosen by kind. Kind 3 is LiveData's map step
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * mediator. Kind 24 (ComposeLambdaHost's annotated-text click, over the view model and onComplete)
  * has its body in no file: the click does nothing.
  */
-public final class m implements a72 {
+public final class m implements Function1 {
     private final int kind;
     private final Object first;
     private final Object second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in: a shrunk composable, the settings toggle row (icon, label, checked, onToggle) of the sub-screen
  * tab setting (ComposeLambdaHost 3). A renderer piece: it draws nothing.
@@ -8,6 +10,6 @@ public final class of3 {
     private of3() {
     }
 
-    public static void b(Integer icon, String label, boolean checked, a72 onToggle, ComposerBase composer, int changed, int defaults) {
+    public static void b(Integer icon, String label, boolean checked, Function1 onToggle, ComposerBase composer, int changed, int defaults) {
     }
 }

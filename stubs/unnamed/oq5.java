@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in: a shrunk Compose pointer-input helper as MainDispatchCoroutine calls it (i: a suspend call in the
  * AwaitPointerEventScope, pass, frame): it awaits the next pointer event of the pass (io5.c); what it reads
@@ -18,8 +20,8 @@ public final class oq5 {
      * the press scope, onDoubleTap, onLongPress, onPress, onTap, frame): its body is in no file: it
      * reads no event and returns at once.
      */
-    public static Object g(io5 scope, kotlinx.coroutines.CoroutineScope coroutineScope, gf4 pressScope, a72 onDoubleTap,
-            a72 onLongPress, q72 onPress, a72 onTap, Object continuation) {
+    public static Object g(io5 scope, kotlinx.coroutines.CoroutineScope coroutineScope, gf4 pressScope, Function1 onDoubleTap,
+            Function1 onLongPress, q72 onPress, Function1 onTap, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Log;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in: a shrunk holder of Compose's Arrangement values (see Arrangements): a Start, c and top Top;
@@ -75,6 +76,6 @@ public final class pg3 {
     }
 
     /** The split orientation switch composable (modifier, vertical, onChange); a renderer piece: it draws nothing. */
-    public static void f(ek3 modifier, boolean vertical, a72 onChange, ComposerBase composer, int changed) {
+    public static void f(ek3 modifier, boolean vertical, Function1 onChange, ComposerBase composer, int changed) {
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in: a merged lazy-list content lambda (kind 1: ComposeLambdaHost's selectable entry list, the
  * entries and the select callback it captures); its body is in no file, so it adds no items.
  */
-public final class qq6 implements a72 {
+public final class qq6 implements Function1 {
     public final int kind;
     public final Object entries;
     public final Object onSelect;

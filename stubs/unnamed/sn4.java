@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in: Compose's press-interaction disposable effect (ComposeLambdaHost 13, kind 10): when the
  * interaction source changes or leaves, the pending press (pressState) is dropped.
  */
-public final class sn4 implements a72 {
+public final class sn4 implements Function1 {
     public final int kind;
     public final MutableStateInterface pressState;
     public final MutableInteractionSource interactionSource;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: CommonHelpers.TemplateButtonSection's view-model initializer (template type, loading flag); its body is in no file: it builds nothing (null). */
-public final class v9 implements a72 {
+public final class v9 implements Function1 {
     public final Object taskForTemplate;
     public final boolean isLoading;
     public final int kind;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: CommonHelpers.TemplateButtonSection's toggle callbacks on the view model (kind 0 complete, 1 reminder); the bodies are in no file: they do nothing. */
-public final class x9 implements a72 {
+public final class x9 implements Function1 {
     public final Object viewModel;
     public final int kind;
 

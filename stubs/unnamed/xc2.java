@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DelayKt;
 
 /**
@@ -35,8 +36,8 @@ public final class xc2 {
      * c: a copied text composable that ComposableRestartBlock (nothing builds it) runs again; the renderer stand-in
      * draws no text, so it composes nothing.
      */
-    public static void c(ek3 modifier, tm style, a72 label, boolean enabled, java.util.Map tags, TextStyle interactionSource,
-            int maxLines, boolean singleLine, int minLines, int maxHeight, z02 visualTransformation, a72 placeholder,
+    public static void c(ek3 modifier, tm style, Function1 label, boolean enabled, java.util.Map tags, TextStyle interactionSource,
+            int maxLines, boolean singleLine, int minLines, int maxHeight, z02 visualTransformation, Function1 placeholder,
             Composer composer, int changed, int defaults) {
     }
 

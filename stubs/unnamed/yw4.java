@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
@@ -12,7 +13,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * nullable form; null when the class has none); 29 is the frame callback of CoroutineTask's chip
  * animation; 16 and 20 are Room blocks (SsoConfig, SuspendBlock) whose SQL is in no file (plain results).
  */
-public final class yw4 implements a72 {
+public final class yw4 implements Function1 {
     private final int kind;
 
     public yw4(int kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for a shrunk class of Compose helpers: rememberComposableLambda (D), which hands on to
  * ObjectUtils, and the renderer pieces below.
@@ -18,7 +20,7 @@ public final class z10 {
 
     /** Compose foundation's ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick); a renderer piece: it draws nothing. */
     public static void a(TextValue text, ek3 modifier, TextStyle style, boolean softWrap, int overflow, int maxLines, Object onTextLayout,
-            a72 onClick, ComposerBase composer, int changed) {
+            Function1 onClick, ComposerBase composer, int changed) {
     }
 
     /** Modifier.paint(painter, alignment, contentScale, alpha, colorFilter) with its default mask (ThemeHelpers.TintedIcon); painting is a renderer's, so the modifier as is. */

@@ -7,6 +7,4 @@ import kotlin.jvm.internal.FunctionAdapter;
  * function it wraps, so two adapters of one function are equal.
  */
 public interface z72 extends FunctionAdapter {
-    @Override
-    r72 getFunctionDelegate();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -10,10 +11,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class zd4 {
     public final String name;
     public final lo4 corruptionHandler;
-    public final a72 produceMigrations;
+    public final Function1 produceMigrations;
     public final CoroutineScope scope;
 
-    public zd4(String name, lo4 corruptionHandler, a72 produceMigrations, CoroutineScope scope) {
+    public zd4(String name, lo4 corruptionHandler, Function1 produceMigrations, CoroutineScope scope) {
         this.name = name;
         this.corruptionHandler = corruptionHandler;
         this.produceMigrations = produceMigrations;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in: Compose UI's ViewFactoryHolder (the holder of an AndroidView's view) under its shrunk name.
@@ -15,7 +16,7 @@ public final class zn6 {
     public final int compositeKeyHash;
     public final y24 owner;
 
-    public zn6(Context context, a72 factory, n82 parent, dw4 registry, int compositeKeyHash, y24 owner) {
+    public zn6(Context context, Function1 factory, n82 parent, dw4 registry, int compositeKeyHash, y24 owner) {
         this.view = (View) factory.invoke(context);
         this.parent = parent;
         this.registry = registry;

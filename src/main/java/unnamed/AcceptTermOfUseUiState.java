@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AcceptTermOfUseUiState {
     public final boolean isLoading;
     public final boolean isPrivacyPolicyAccepted;
@@ -13,7 +15,7 @@ public final class AcceptTermOfUseUiState {
      * The list screen content MultiCaseComposable 5 shows under this name (modifier, items, item callback); its
      * body is in no file, so it composes nothing.
      */
-    public static void Content(ModifierBox modifier, java.util.List items, a72 onItem, ComposerBase composer, int changed, int defaults) {
+    public static void Content(ModifierBox modifier, java.util.List items, Function1 onItem, ComposerBase composer, int changed, int defaults) {
     }
 
     /**

@@ -3,9 +3,10 @@ package unnamed;
 import com.obtarel.skyleap.browser.ui.BrowserActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The browser's answer to the footer setting announcement (kind 11, with the setting page's URL). */
-public final class ActivityTask implements a72 {
+public final class ActivityTask implements Function1 {
     public final int kind;
     public final BrowserActivity activity;
     public final String url;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes the Boolean argument to one of four target callbacks chosen by kind. Any kind other than
  * 0, 1 or 2 goes to setFestivalNotifications.
  */
-public final class BooleanCallbackAdapter implements a72 {
+public final class BooleanCallbackAdapter implements Function1 {
     public final int kind;
     public final NotificationSettingsModel target;
 

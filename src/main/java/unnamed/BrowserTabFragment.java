@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -546,7 +547,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         viewModel.updateNavigationState(webView.getOperableState());
     }
 
-    public final void configurePopupWebView(WebView view, WebView parentView, a72 callback) {
+    public final void configurePopupWebView(WebView view, WebView parentView, Function1 callback) {
         view.getSettings().setJavaScriptEnabled(true);
         view.getSettings().setDomStorageEnabled(true);
         view.getSettings().setMixedContentMode(0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.Flow;
@@ -510,7 +511,7 @@ public abstract class CommonHelpers {
       return completion;
    }
 
-   public static final void ListSection(String title, List items, boolean isExpanded, a72 onItemSelected, Composer $composer, int $changed) {
+   public static final void ListSection(String title, List items, boolean isExpanded, Function1 onItemSelected, Composer $composer, int $changed) {
       p82 composer = (p82) $composer;
       composer.c0(-638306241);
       // Each parameter owns three bits of dirty, starting at bit 1. A slot value of 4 means
@@ -586,7 +587,7 @@ public abstract class CommonHelpers {
             composer.k0(initializer);
          }
 
-         a72 viewModelInitializer = (a72) initializer;
+         Function1 viewModelInitializer = (Function1) initializer;
          androidx.lifecycle.ViewModelStoreOwner owner = StoreOwnerLocal.current(composer);
          // Without an owner the function stops after ap1.j; nothing below runs.
          if (owner == null) {
@@ -626,7 +627,7 @@ public abstract class CommonHelpers {
             composer.k0(toggleComplete);
          }
 
-         a72 onToggleComplete = (a72) toggleComplete;
+         Function1 onToggleComplete = (Function1) toggleComplete;
          boolean viewModelChangedAgain = composer.f(viewModel);
          Object toggleReminder = composer.M();
          if (viewModelChangedAgain || toggleReminder == empty) {
@@ -641,7 +642,7 @@ public abstract class CommonHelpers {
             onCreateFromTemplate,
             onCreate,
             onToggleComplete,
-            (a72) toggleReminder,
+            (Function1) toggleReminder,
             ((UiState2) uiState.getValue()).h,
             ((UiState2) uiState.getValue()).d,
             ((UiState2) uiState.getValue()).g,
@@ -666,8 +667,8 @@ public abstract class CommonHelpers {
       String taskName,
       y62 onCreateFromTemplate,
       y62 onEditBeforeCreate,
-      a72 onToggleComplete,
-      a72 onToggleReminder,
+      Function1 onToggleComplete,
+      Function1 onToggleReminder,
       boolean showReminder,
       List completedItems,
       List reminders,
@@ -833,7 +834,7 @@ public abstract class CommonHelpers {
    }
 
    public static final void SelectableOptionRow(
-      String label, boolean selected, a72 onClick, StoreType accessibilityLabel, Composer $composer, int $changed, int $default
+      String label, boolean selected, Function1 onClick, StoreType accessibilityLabel, Composer $composer, int $changed, int $default
    ) {
       p82 composer = (p82) $composer;
       composer.c0(1826983699);
@@ -842,7 +843,7 @@ public abstract class CommonHelpers {
       // value passed in is dropped on the working path.
       int defaultOnClick = $default & 4;
       int dirtyAll;
-      a72 clickAction;
+      Function1 clickAction;
       if (defaultOnClick != 0) {
          dirtyAll = dirty | 0x180;
          clickAction = onClick;
@@ -963,11 +964,11 @@ public abstract class CommonHelpers {
    public static final void InputTextField(
       String value,
       String placeholder,
-      a72 onValueChange,
+      Function1 onValueChange,
       ComposableLambda icon,
       vw2 keyboardOptions,
       FocusRequester focusRequester,
-      a72 onFocusChanged,
+      Function1 onFocusChanged,
       boolean showKeyboardOnFocus,
       Composer $composer,
       int $changed
@@ -1156,7 +1157,7 @@ public abstract class CommonHelpers {
             composer.k0(semantics);
          }
 
-         ek3 handleModifier = w35.a(modifier, false, (a72) semantics);
+         ek3 handleModifier = w35.a(modifier, false, (Function1) semantics);
          pn6 viewConfiguration = (pn6) composer.j(vp0.t);
          // leadingIcon is the first parameter of both functions, so its slot bits pass unshifted.
          // 0x180 marks the icon argument built here.

@@ -14,7 +14,7 @@ class jc1(val modifier: ek3?, val color: Long, val alpha: Float, val changed: In
 }
 
 class p92(
-    val label: String?, val selected: Boolean, val onClick: a72?, val accessibilityLabel: StoreType?, val changed: Int, val default: Int
+    val label: String?, val selected: Boolean, val onClick: Function1<Any?, Any?>?, val accessibilityLabel: StoreType?, val changed: Int, val default: Int
 ) : o72 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         CommonHelpers.SelectableOptionRow(label, selected, onClick, accessibilityLabel, p1 as Composer, again(changed), default); return Unit
@@ -22,8 +22,8 @@ class p92(
 }
 
 class aa(
-    val taskName: String?, val onCreateFromTemplate: y62?, val onEditBeforeCreate: y62?, val onToggleComplete: a72?,
-    val onToggleReminder: a72?, val showReminder: Boolean, val completedItems: List<*>?, val reminders: List<*>?,
+    val taskName: String?, val onCreateFromTemplate: y62?, val onEditBeforeCreate: y62?, val onToggleComplete: Function1<Any?, Any?>?,
+    val onToggleReminder: Function1<Any?, Any?>?, val showReminder: Boolean, val completedItems: List<*>?, val reminders: List<*>?,
     val createButtonText: String?, val editButtonText: String?, val isLoading: Boolean, val itemsExpanded: Boolean, val changed: Int
 ) : o72 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -35,8 +35,8 @@ class aa(
 }
 
 class q92(
-    val value: String?, val placeholder: String?, val onValueChange: a72?, val icon: ComposableLambda?, val keyboardOptions: vw2?,
-    val focusRequester: FocusRequester?, val onFocusChanged: a72?, val showKeyboardOnFocus: Boolean, val changed: Int
+    val value: String?, val placeholder: String?, val onValueChange: Function1<Any?, Any?>?, val icon: ComposableLambda?, val keyboardOptions: vw2?,
+    val focusRequester: FocusRequester?, val onFocusChanged: Function1<Any?, Any?>?, val showKeyboardOnFocus: Boolean, val changed: Int
 ) : o72 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         CommonHelpers.InputTextField(

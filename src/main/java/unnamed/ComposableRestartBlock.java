@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every argument of xc2.c so the call can be replayed with the same values when a composer
@@ -13,7 +14,7 @@ public final class ComposableRestartBlock implements o72 {
 
     public final tm style;
 
-    public final a72 label;
+    public final Function1 label;
 
     public final boolean enabled;
 
@@ -31,16 +32,16 @@ public final class ComposableRestartBlock implements o72 {
 
     public final z02 visualTransformation;
 
-    public final a72 placeholder;
+    public final Function1 placeholder;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableRestartBlock(ek3 modifier, tm style, a72 label,
+    public ComposableRestartBlock(ek3 modifier, tm style, Function1 label,
                                   boolean enabled, Map tags,
                                   TextStyle interactionSource,
                                   int maxLines, boolean singleLine,
                                   int minLines, int maxHeight,
-                                  z02 visualTransformation, a72 placeholder, int changedFlags, int defaultFlags) {
+                                  z02 visualTransformation, Function1 placeholder, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.style = style;
         this.label = label;
@@ -63,7 +64,7 @@ public final class ComposableRestartBlock implements o72 {
         ((Number) p1).intValue();
         ek3 modifier = this.modifier;
         tm style = this.style;
-        a72 label = this.label;
+        Function1 label = this.label;
         boolean enabled = this.enabled;
         Map tags = this.tags;
         TextStyle interactionSource = this.interactionSource;
@@ -72,7 +73,7 @@ public final class ComposableRestartBlock implements o72 {
         int minLines = this.minLines;
         int maxHeight = this.maxHeight;
         z02 visualTransformation = this.visualTransformation;
-        a72 placeholder = this.placeholder;
+        Function1 placeholder = this.placeholder;
         // Bit 1 is forced on in the changed flags before je3.p; the default flags pass through
         // unchanged.
         int changed = je3.p(this.changedFlags | 1);

@@ -11,6 +11,7 @@ import com.obtarel.skyleap.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 
@@ -362,7 +363,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                             onToggle = new PaneToggleLambda(settingsHost, 11);
                             composerImpl.k0(onToggle);
                         }
-                        of3.b(icon, label, checked, (a72) onToggle, composerImpl, 0, 0);
+                        of3.b(icon, label, checked, (Function1) onToggle, composerImpl, 0, 0);
                         zw6.d(null, ((ThemeColors2) composerImpl.j(colorsLocal)).divider(), 0.0F, composerImpl, 0, 13);
                         ff3.n(composerImpl, cs2.Z(baseModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13));
                         String message = StringResources.B(R.string.split_screen_settings_new_tab_on_sub_screen_message, composerImpl);
@@ -380,7 +381,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
             case 2:
                 {
                     List entries = (List) first;
-                    a72 onSelect = (a72) second;
+                    Function1 onSelect = (Function1) second;
                     PaddingValues padding = (PaddingValues) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
@@ -422,7 +423,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                             composerImpl.k0(listContent);
                         }
                         // The list fills the whole size left below the 8-unit spacer.
-                        s10.f(6, 510, null, null, null, composerImpl, null, (a72) listContent, null, fillMaxSize, null, false);
+                        s10.f(6, 510, null, null, null, composerImpl, null, (Function1) listContent, null, fillMaxSize, null, false);
                         composerImpl.q(true);
                     } else {
                         composerImpl.U();
@@ -431,7 +432,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                 }
             case 3:
                 {
-                    a72 itemsContent = (a72) first;
+                    Function1 itemsContent = (Function1) first;
                     yt0 itemsArgument = (yt0) second;
                     RequestOptionsHelper scope = (RequestOptionsHelper) o;
                     Composer composer = (Composer) o1;
@@ -503,14 +504,14 @@ public final class ComposeLambdaHost implements TernaryFunction {
                             firstCallback = new SplitVisibilityToggle(viewModel, 0);
                             composerImpl.k0(firstCallback);
                         }
-                        a72 firstHandler = (a72) firstCallback;
+                        Function1 firstHandler = (Function1) firstCallback;
                         boolean viewModelChangedAgain = composerImpl.h(viewModel);
                         Object secondCallback = composerImpl.M();
                         if (viewModelChangedAgain || secondCallback == empty) {
                             secondCallback = new SplitVisibilityToggle(viewModel, 1);
                             composerImpl.k0(secondCallback);
                         }
-                        cs2.d(paneModifier, isHorizontallySplit, isVerticallySplit, firstHandler, (a72) secondCallback, composerImpl, 0);
+                        cs2.d(paneModifier, isHorizontallySplit, isVerticallySplit, firstHandler, (Function1) secondCallback, composerImpl, 0);
                     } else {
                         composerImpl.U();
                     }
@@ -542,7 +543,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                             onClick = new m(24, viewModel, onComplete);
                             composerImpl.k0(onClick);
                         }
-                        z10.a(annotatedText, textModifier, textStyle, false, 0, 0, null, (a72) onClick, composerImpl, 48);
+                        z10.a(annotatedText, textModifier, textStyle, false, 0, 0, null, (Function1) onClick, composerImpl, 48);
                     } else {
                         composerImpl.U();
                     }
@@ -714,7 +715,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
             case 10:
                 {
                     y62 offsetProvider = (y62) first;
-                    a72 modifierFactory = (a72) second;
+                    Function1 modifierFactory = (Function1) second;
                     ek3 modifier = (ek3) o;
                     Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
@@ -876,7 +877,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                         disposeEffect = new sn4(10, pressState, interactionSource);
                         composerImpl.k0(disposeEffect);
                     }
-                    fy0.k(interactionSource, (a72) disposeEffect, composerImpl);
+                    fy0.k(interactionSource, (Function1) disposeEffect, composerImpl);
                     // The pointer handler captures the scope, press state, source and handler
                     // state. A change to any captured input except press state rebuilds it.
                     boolean inputsChanged = composerImpl.h(coroutineScope) | composerImpl.f(interactionSource) | composerImpl.f(currentHandler);
@@ -980,7 +981,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                             onChange = new PaneToggleLambda(boxState, 24);
                             composerImpl.k0(onChange);
                         }
-                        pg3.f(paneModifier, isVertical, (a72) onChange, composerImpl, 0);
+                        pg3.f(paneModifier, isVertical, (Function1) onChange, composerImpl, 0);
                     } else {
                         composerImpl.U();
                     }

@@ -10,23 +10,23 @@ private fun restartFlags(changed: Int): Int = RecomposeScopeImplKt.updateChanged
 
 /** DrawingCanvas (kind 0), PlatformGrid (kind 1) and PlatformSelectLayout (kind 2). */
 class ue0 private constructor(private val kind: Int, private val first: Any?, private val second: Any?, private val changed: Int) : o72 {
-    constructor(modifier: ek3, onDraw: a72, changed: Int) : this(0, modifier, onDraw, changed)
+    constructor(modifier: ek3, onDraw: Function1<Any?, Any?>, changed: Int) : this(0, modifier, onDraw, changed)
 
-    constructor(onSelect: a72, modifier: ek3, changed: Int, kind: Int) : this(kind, onSelect, modifier, changed)
+    constructor(onSelect: Function1<Any?, Any?>, modifier: ek3, changed: Int, kind: Int) : this(kind, onSelect, modifier, changed)
 
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         val flags = restartFlags(changed)
         when (kind) {
-            0 -> PageUtils.DrawingCanvas(flags, composer as Composer, second as a72, first as ek3)
-            1 -> PageUtils.PlatformGrid(flags, composer as Composer, first as a72, second as ek3)
-            else -> PageUtils.PlatformSelectLayout(flags, composer as Composer, first as a72, second as ek3)
+            0 -> PageUtils.DrawingCanvas(flags, composer as Composer, second as Function1<Any?, Any?>, first as ek3)
+            1 -> PageUtils.PlatformGrid(flags, composer as Composer, first as Function1<Any?, Any?>, second as ek3)
+            else -> PageUtils.PlatformSelectLayout(flags, composer as Composer, first as Function1<Any?, Any?>, second as ek3)
         }
         return Unit
     }
 }
 
 /** ListInputScreen's restart block (kind 1). */
-class vj1(private val changed: Int, private val kind: Int, private val onSubmit: a72) : o72 {
+class vj1(private val changed: Int, private val kind: Int, private val onSubmit: Function1<Any?, Any?>) : o72 {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         PageUtils.ListInputScreen(onSubmit, composer as Composer, restartFlags(changed))
         return Unit
@@ -110,8 +110,8 @@ class ToggleRowRestartLambda(
     private val index: Int,
     private val secondEnabled: Boolean,
     private val firstEnabled: Boolean,
-    private val onSecondClick: a72,
-    private val onFirstClick: a72,
+    private val onSecondClick: Function1<Any?, Any?>,
+    private val onFirstClick: Function1<Any?, Any?>,
     private val changed: Int
 ) : o72 {
     override fun invoke(composer: Any?, ignored: Any?): Any? {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 import android.content.Context;
 
@@ -11,13 +12,13 @@ import java.util.List;
  */
 public final class DataStoreProvider implements ViewResolver {
     public final Object lock;
-    public final a72 produceMigrations;
+    public final Function1 produceMigrations;
     public final CorruptionHandlerAdapter serializer;
     public volatile MappingFlow instance;
     public final ContextProvider scope;
     public final String fileName;
 
-    public DataStoreProvider(String fileName, CorruptionHandlerAdapter serializer, a72 produceMigrations, ContextProvider scope) {
+    public DataStoreProvider(String fileName, CorruptionHandlerAdapter serializer, Function1 produceMigrations, ContextProvider scope) {
         this.fileName = fileName;
         this.serializer = serializer;
         this.produceMigrations = produceMigrations;
@@ -41,7 +42,7 @@ public final class DataStoreProvider implements ViewResolver {
                     // producer for the lifetime of the store.
                     Context applicationContext = thisRef.getApplicationContext();
                     StoreHandler serializer = this.serializer;
-                    a72 migrationsFactory = this.produceMigrations;
+                    Function1 migrationsFactory = this.produceMigrations;
                     applicationContext.getClass();
                     // The migrations factory runs at most once per successful build. If it throws,
                     // instance stays null and the next call retries.

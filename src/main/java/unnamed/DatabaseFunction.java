@@ -15,12 +15,13 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.sqlite.SQLiteConnection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is picked by id. Each case casts the argument to its own
  * type, so passing the wrong type for an id throws ClassCastException.
  */
-public final class DatabaseFunction implements a72 {
+public final class DatabaseFunction implements Function1 {
     public final int id;
 
     /**

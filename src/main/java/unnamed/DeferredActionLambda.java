@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import androidx.appcompat.app.AppCompatDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import kotlin.jvm.functions.Function1;
 import resources.ResourceResolver;
 
 /**
  * One callback with two behaviours chosen by variant. The shared fields are cast back per case, so
  * each constructor must match its case.
  */
-public final class DeferredActionLambda implements a72, UnaryFunction {
+public final class DeferredActionLambda implements Function1, UnaryFunction {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -3,11 +3,12 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 handles focus arriving at the view; any other mode only calls v30.C.
  */
-public final class FocusBoundsHandler extends jx2 implements a72 {
+public final class FocusBoundsHandler extends jx2 implements Function1 {
 
     public final int mode;
     public final oz1 owner;

@@ -10,6 +10,7 @@ import com.obtarel.skyleap.core.AppInfoWebViewActivity;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A fragment's callback, picked by kind: 0 and 1 are the URL handlers of BrowserTabFragment's popup
@@ -19,7 +20,7 @@ import kotlin.Unit;
  * handlers answer false (the popup WebView loads the URL itself), 2 and 3 take the value and do
  * nothing. Kind 11 opens the terms page the way the first-start terms screen does.
  */
-public final class FragmentCallback implements a72, Consumer {
+public final class FragmentCallback implements Function1, Consumer {
     public final Fragment fragment;
     public final int kind;
 

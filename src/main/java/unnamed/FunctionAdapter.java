@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Adapts an a72 to iy3. Every kind runs the same code, and kind plays no part in equals or
+ * Adapts a Function1 to iy3. Every kind runs the same code, and kind plays no part in equals or
  * hashCode.
  */
 public final class FunctionAdapter implements iy3, z72 {
     public final int kind;
-    public final a72 function;
+    public final Function1 function;
 
-    public FunctionAdapter(a72 function, int kind) {
+    public FunctionAdapter(Function1 function, int kind) {
         super();
         this.kind = kind;
         this.function = function;
@@ -141,7 +143,7 @@ public final class FunctionAdapter implements iy3, z72 {
     }
 
     @Override
-    public final r72 getFunctionDelegate() {
+    public final Function1 getFunctionDelegate() {
         switch (this.kind) {
             case 0: {
                 return this.function;

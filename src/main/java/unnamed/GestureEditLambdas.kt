@@ -29,7 +29,7 @@ class aa2 private constructor(
 }
 
 /** The gesture edit fields' change callbacks: kind 0 the title, 1 the url. */
-class ba2(@JvmField val viewModel: GestureEditViewModel, @JvmField val kind: Int) : a72 {
+class ba2(@JvmField val viewModel: GestureEditViewModel, @JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any {
         if (kind == 0) viewModel.changeTitle(value as String) else viewModel.changeUrl(value as String)
         return Unit
@@ -37,7 +37,7 @@ class ba2(@JvmField val viewModel: GestureEditViewModel, @JvmField val kind: Int
 }
 
 /** The list input screen's submit click: hands the entered items to onSubmit. */
-class uj1(@JvmField val onSubmit: a72, @JvmField val items: MutableStateInterface, @JvmField val kind: Int) : y62 {
+class uj1(@JvmField val onSubmit: Function1<Any?, Any?>, @JvmField val items: MutableStateInterface, @JvmField val kind: Int) : y62 {
     override fun invoke(): Any? = onSubmit.invoke(items.value)
 }
 
@@ -54,7 +54,7 @@ class v92(
     @JvmField val options: MutableStateInterface, @JvmField val context: android.content.Context, @JvmField val action: GestureType?,
     @JvmField val viewModel: GestureEditViewModel, @JvmField val title: String, @JvmField val url: String,
     @JvmField val keyboard: Any?, @JvmField val timer: TimerArgs?, @JvmField val onTimerSelect: o72?, @JvmField val kind: Int
-) : a72 {
+) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any = Unit
 }
 

@@ -7,6 +7,7 @@ import android.webkit.WebViewClient;
 
 import com.obtarel.skyleap.core.PurchaseTracker;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
@@ -14,10 +15,10 @@ import kotlin.text.StringsKt;
  * loading.
  */
 public final class GooglePayWebViewClient extends WebViewClient {
-    public final a72 urlHandler;
+    public final Function1 urlHandler;
     public final BrowserTabFragment host;
 
-    public GooglePayWebViewClient(a72 urlHandler, BrowserTabFragment browserTabFragment) {
+    public GooglePayWebViewClient(Function1 urlHandler, BrowserTabFragment browserTabFragment) {
         this.urlHandler = urlHandler;
         this.host = browserTabFragment;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of PointerStateUtils.guardedClick: runs it again with its resolved arguments. */
@@ -8,13 +9,13 @@ public final class GuardedClickRestart implements Function2 {
     private final ek3 modifier;
     private final long intervalMillis;
     private final boolean selected;
-    private final a72 onClick;
+    private final Function1 onClick;
     private final boolean enabled;
     private final MutableInteractionSource interactionSource;
     private final e61 colors;
     private final int changed;
 
-    public GuardedClickRestart(ek3 modifier, long intervalMillis, boolean selected, a72 onClick, boolean enabled,
+    public GuardedClickRestart(ek3 modifier, long intervalMillis, boolean selected, Function1 onClick, boolean enabled,
             MutableInteractionSource interactionSource, e61 colors, int changed) {
         this.modifier = modifier;
         this.intervalMillis = intervalMillis;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ItemIndexFunction extends jx2 implements a72 {
+import kotlin.jvm.functions.Function1;
+
+public final class ItemIndexFunction extends jx2 implements Function1 {
     public final int kind;
     public final int index;
 

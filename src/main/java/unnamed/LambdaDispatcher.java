@@ -24,7 +24,7 @@ import com.obtarel.skyleap.walkthrough.ui.viewModel.WalkthroughViewModel;
  * A single function object whose behaviour is chosen by {@code variant};
  * the four captured values are interpreted differently for each variant.
  */
-public final class LambdaDispatcher implements a72 {
+public final class LambdaDispatcher implements Function1 {
    public final int variant;
    public final Object first;
    public final Object second;

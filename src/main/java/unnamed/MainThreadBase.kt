@@ -90,8 +90,8 @@ fun buildToggleContent(
   index: Int,
   secondEnabled: Boolean,
   firstEnabled: Boolean,
-  onSecondClick: a72,
-  onFirstClick: a72,
+  onSecondClick: Function1<Any?, Any?>,
+  onFirstClick: Function1<Any?, Any?>,
   composer: Composer,
   changed: Int,
 ) {
@@ -185,7 +185,7 @@ suspend fun animateValueSuspend(
   target: Float,
   state: hm,
   decaySpec: x21,
-  onStep: a72,
+  onStep: Function1<Any?, Any?>,
 ): em {
   val consumed = km4()
   val sequential = (state.a() as Number).toFloat() != 0.0f
@@ -196,7 +196,7 @@ suspend fun animateValueSuspend(
 fun updateValueSafely(
   animationScope: fm,
   scrollScope: qz4,
-  onConsumed: a72,
+  onConsumed: Function1<Any?, Any?>,
   delta: Float,
 ) {
   val consumed =
@@ -219,7 +219,7 @@ suspend fun animateTargetSuspend(
   stepTarget: Float,
   state: hm,
   animationSpec: vi5,
-  onStep: a72,
+  onStep: Function1<Any?, Any?>,
 ): em {
   val consumed = km4()
   val initialVelocity = (state.a() as Number).toFloat()

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Delegates save and restore to delegate, forwards per-key calls to provider, and calls provider.f
@@ -100,7 +101,7 @@ public final class MemoizingProvider implements dw4, yv4 {
                 effect = new UnarySwitchLambda(4, this, key);
                 composerBase.k0(effect);
             }
-            fy0.k(key, (a72) effect, composerBase);
+            fy0.k(key, (Function1) effect, composerBase);
         } else {
             composerBase.U();
         }

@@ -27,7 +27,7 @@ import com.obtarel.skyleap.setting.ui.SettingsActivity;
  * kind picks the action. 0 relays out the home grid, 1 handles a chosen menu item, and any other
  * value refreshes the shortcut adapter.
  */
-public final class MenuItemClickHandler implements a72 {
+public final class MenuItemClickHandler implements Function1 {
 
     public final int kind;
     public final HomeTabFragment fragment;

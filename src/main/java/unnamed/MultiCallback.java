@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuation;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -211,7 +212,7 @@ public final class MultiCallback implements ViewCommand, DismissCheck, OnComplet
     }
 
     @Override
-    public final Object performFling(FlingScope scope, Float offsetBox, Float velocityBox, a72 onFrame, Continuation frame) {
+    public final Object performFling(FlingScope scope, Float offsetBox, Float velocityBox, Function1 onFrame, Continuation frame) {
         float offset = offsetBox.floatValue();
         float velocity = velocityBox.floatValue();
         // Decay starts at rest with the given velocity. The target distance takes its sign from

@@ -6,6 +6,7 @@ import com.obtarel.skyleap.R;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -84,7 +85,7 @@ public final class MultiCaseComposable implements TernaryFunction {
             case 0: {
                 ContentLambda2 contentLambda2 = (ContentLambda2) handler;
                 ValueProvider valueHolder3 = (ValueProvider) data;
-                a72 onItemClick = (a72) extra;
+                Function1 onItemClick = (Function1) extra;
                 MeasureScope layoutScope = (MeasureScope) p1;
                 ComposerBase composeScope = (ComposerBase) p2;
                 int intValue = ((Integer) p3).intValue();
@@ -362,7 +363,7 @@ public final class MultiCaseComposable implements TernaryFunction {
                         skyLeapToggle = new BooleanCallbackAdapter(notificationToggles, 0);
                         composer.k0(skyLeapToggle);
                     }
-                    SkyLeapHelpers.ShowOptionRow(null, skyLeapLabel, pushEnabled, (a72) skyLeapToggle, composer, 0, 1);
+                    SkyLeapHelpers.ShowOptionRow(null, skyLeapLabel, pushEnabled, (Function1) skyLeapToggle, composer, 0, 1);
                     zw6.d(null, TextUnits.l(composer).f(), 0.0f, composer, 0, 13);
                     String gbfLabel = StringResources.B(R.string.gbf_notification, composer);
                     boolean gbfEnabled = ((NotificationSettings) valueHolder32.getValue()).granblueFantasyEnabled;
@@ -372,7 +373,7 @@ public final class MultiCaseComposable implements TernaryFunction {
                         gbfToggle = new BooleanCallbackAdapter(notificationToggles, 1);
                         composer.k0(gbfToggle);
                     }
-                    SkyLeapHelpers.ShowOptionRow(null, gbfLabel, gbfEnabled, (a72) gbfToggle, composer, 0, 1);
+                    SkyLeapHelpers.ShowOptionRow(null, gbfLabel, gbfEnabled, (Function1) gbfToggle, composer, 0, 1);
                     zw6.d(null, TextUnits.l(composer).f(), 0.0f, composer, 0, 13);
                     String mobageLabel = StringResources.B(R.string.mobage_notification, composer);
                     boolean mobageEnabled = ((NotificationSettings) valueHolder32.getValue()).mobageEnabled;
@@ -382,7 +383,7 @@ public final class MultiCaseComposable implements TernaryFunction {
                         mobageToggle = new BooleanCallbackAdapter(notificationToggles, 2);
                         composer.k0(mobageToggle);
                     }
-                    SkyLeapHelpers.ShowOptionRow(null, mobageLabel, mobageEnabled, (a72) mobageToggle, composer, 0, 1);
+                    SkyLeapHelpers.ShowOptionRow(null, mobageLabel, mobageEnabled, (Function1) mobageToggle, composer, 0, 1);
                     zw6.d(null, TextUnits.l(composer).f(), 0.0f, composer, 0, 13);
                     String mobafesLabel = StringResources.B(R.string.mobafes_notification, composer);
                     boolean mobafesEnabled = ((NotificationSettings) valueHolder32.getValue()).mobafesEnabled;
@@ -392,7 +393,7 @@ public final class MultiCaseComposable implements TernaryFunction {
                         mobafesToggle = new BooleanCallbackAdapter(notificationToggles, 3);
                         composer.k0(mobafesToggle);
                     }
-                    SkyLeapHelpers.ShowOptionRow(null, mobafesLabel, mobafesEnabled, (a72) mobafesToggle, composer, 0, 1);
+                    SkyLeapHelpers.ShowOptionRow(null, mobafesLabel, mobafesEnabled, (Function1) mobafesToggle, composer, 0, 1);
                     zw6.d(null, TextUnits.l(composer).f(), 0.0f, composer, 0, 13);
                     ff3.n(composer, ComposeUtils.paddingEachOrDefault(colorPalette2, 0.0f, 12.0f, 0.0f, 0.0f, 13));
                     String popupOffMessage = StringResources.B(R.string.notification_popup_off_message, composer);
@@ -406,7 +407,7 @@ public final class MultiCaseComposable implements TernaryFunction {
                 return unit;
             }
             case 3: {
-                a72 onClick = (a72) extra;
+                Function1 onClick = (Function1) extra;
                 ToggleState toggleState = (ToggleState) handler;
                 String str = (String) data;
                 ModifierBox modifier = (ModifierBox) p1;
@@ -486,7 +487,7 @@ public final class MultiCaseComposable implements TernaryFunction {
                         remembered = new MultiLambda(7, viewState, contentLambda25);
                         composer.k0(remembered);
                     }
-                    AcceptTermOfUseUiState.Content(padded, items, (a72) remembered, composer, 0, 0);
+                    AcceptTermOfUseUiState.Content(padded, items, (Function1) remembered, composer, 0, 0);
                 }
                 return unit;
             }
@@ -570,7 +571,7 @@ public final class MultiCaseComposable implements TernaryFunction {
                         labelSlot = new ItemLabelLambda(true, str2, 4);
                         composer.k0(labelSlot);
                     }
-                    ModifierBox labeled = WrapUtils.wrapWithFlag(layer, false, (a72) labelSlot);
+                    ModifierBox labeled = WrapUtils.wrapWithFlag(layer, false, (Function1) labelSlot);
                     MotionSpecBase boxPolicy = BoxHelpers.c(ContinuationKeys.h, false);
                     int iCompositeKeyHash3 = CompositeKeyUtils.currentCompositeKeyHash(composer);
                     PersistentCompositionLocalHashMap currentCompositionLocalScope4 = composer.l();
@@ -626,7 +627,7 @@ public final class MultiCaseComposable implements TernaryFunction {
             // above 7.
             default: {
                 Duration duration = (Duration) handler;
-                a72 onChange = (a72) extra;
+                Function1 onChange = (Function1) extra;
                 MutableStateInterface state = (MutableStateInterface) data;
                 TextOptions textOptions = (TextOptions) p1;
                 TimerAlarmUtils.f(duration, onChange, state, textOptions, (ComposerBase) p2, (Integer) p3);

@@ -108,7 +108,7 @@ class MultiStateHolder(@JvmField val kind: Int, @JvmField var primary: Any?, @Jv
      * the channel lazily.
      */
     constructor(s: String) : this(21, "$s.lck", null)
-    constructor(h: a72) : this(1, h, ConcurrentHashMap<Class<*>, Any>())
+    constructor(h: Function1<Any?, Any?>) : this(1, h, ConcurrentHashMap<Class<*>, Any>())
     constructor(h: BinaryFunction) : this(2, h, ConcurrentHashMap<Class<*>, Any>())
 
     /**
@@ -181,7 +181,7 @@ class MultiStateHolder(@JvmField val kind: Int, @JvmField var primary: Any?, @Jv
         val c = yh.java
         var entry: Any? = cache[c]
         if (entry == null) {
-            entry = id0((primary as a72).invoke(yh) as cw2)
+            entry = id0((primary as Function1<Any?, Any?>).invoke(yh) as cw2)
             val previous = cache.putIfAbsent(c, entry)
             if (previous != null) {
                 entry = previous

@@ -45,7 +45,7 @@ abstract class PageUtils : ww4 {
         }
 
         @JvmStatic
-        fun ViewModelHost(action: a72, composer: Any?, changed: Int) {
+        fun ViewModelHost(action: Function1<Any?, Any?>, composer: Any?, changed: Int) {
         }
 
         @JvmStatic
@@ -198,12 +198,12 @@ abstract class PageUtils : ww4 {
             state: fd6,
             layoutState: mx5,
             options: tl2,
-            onEvent: a72,
+            onEvent: Function1<Any?, Any?>,
             onAction: y62,
             inputManager: ho2,
             receiver: pn3,
             handler: pn6,
-            onUpdate: a72
+            onUpdate: Function1<Any?, Any?>
         ) {
             v30.z(wi(receiver, state, layoutState, inputManager, session, options, onEvent, onAction, handler, onUpdate, null))
             fk0.j()
@@ -285,7 +285,7 @@ abstract class PageUtils : ww4 {
         }
 
         @JvmStatic
-        suspend fun runWithFrameClock(block: a72): Any? {
+        suspend fun runWithFrameClock(block: Function1<Any?, Any?>): Any? {
             // The block runs through zd3.j(...).a, and its result is returned, only when the
             // context has no jn1.m element. Otherwise eu1.c() is called and null is returned.
             if (coroutineContext.get(jn1.m) == null) {
@@ -324,7 +324,7 @@ abstract class PageUtils : ww4 {
         }
 
         @JvmStatic
-        fun DrawingCanvas(changed: Int, composer: Composer, onDraw: a72, modifier: ek3) {
+        fun DrawingCanvas(changed: Int, composer: Composer, onDraw: Function1<Any?, Any?>, modifier: ek3) {
             val impl = composer as p82
             impl.c0(-932836462)
             var dirty: Int
@@ -350,7 +350,7 @@ abstract class PageUtils : ww4 {
         }
 
         @JvmStatic
-        fun ListInputScreen(onSubmit: a72, composer: Composer, changed: Int) {
+        fun ListInputScreen(onSubmit: Function1<Any?, Any?>, composer: Composer, changed: Int) {
             val impl = composer as p82
             impl.c0(1807934769)
             val dirty = changed or (if (impl.h(onSubmit)) 4 else 2)
@@ -421,7 +421,7 @@ abstract class PageUtils : ww4 {
                     cachedChange = m(21, items, keyboard)
                     impl.k0(cachedChange)
                 }
-                s10.f(0, 511, null, null, null, impl, null, cachedChange as a72, null, null, null, false)
+                s10.f(0, 511, null, null, null, impl, null, cachedChange as Function1<Any?, Any?>, null, null, null, false)
                 ff3.n(impl, ed5.d(base, 32.0f))
                 val buttonModifier = ed5.c(base, 1.0f)
                 val colors = dc0.c((impl.j(LocalsKt.colors) as ThemeColors2).primary(), 0L, impl, 6)
@@ -723,7 +723,7 @@ abstract class PageUtils : ww4 {
                     impl.k0(content)
                     cachedContent = content
                 }
-                s10.f(0, 511, null, null, null, impl, null, cachedContent as a72, null, null, null, false)
+                s10.f(0, 511, null, null, null, impl, null, cachedContent as Function1<Any?, Any?>, null, null, null, false)
             } else {
                 impl.U()
             }
@@ -865,7 +865,7 @@ abstract class PageUtils : ww4 {
                     cachedTitleChange = ba2(viewModel, 0)
                     impl.k0(cachedTitleChange)
                 }
-                val onTitleChange = cachedTitleChange as a72
+                val onTitleChange = cachedTitleChange as Function1<Any?, Any?>
                 val titleIcon = lk6.e
                 val titleEditChanged = impl.f(fieldEditState)
                 var cachedTitleEdit = impl.M()
@@ -876,7 +876,7 @@ abstract class PageUtils : ww4 {
                 // (dirty shr 15) and 0xe moves the title slot from bits 16-18 to 1-3, the slot of
                 // zw6.g's first argument, which is title.
                 zw6.g(
-                    title, titlePlaceholder, onTitleChange, titleIcon, titleOptions, titleFocus, cachedTitleEdit as a72,
+                    title, titlePlaceholder, onTitleChange, titleIcon, titleOptions, titleFocus, cachedTitleEdit as Function1<Any?, Any?>,
                     titleEnabled, impl, ((dirty shr 15) and 0xe) or 0x36c00
                 )
                 zw6.d(cs2.Z(base, 20.0f, 0.0f, 20.0f, 0.0f, 10), (impl.j(colorsLocal) as ThemeColors2).divider(), 0.0f, impl, 6, 12)
@@ -889,7 +889,7 @@ abstract class PageUtils : ww4 {
                     cachedUrlChange = ba2(viewModel, 1)
                     impl.k0(cachedUrlChange)
                 }
-                val onUrlChange = cachedUrlChange as a72
+                val onUrlChange = cachedUrlChange as Function1<Any?, Any?>
                 val urlIcon = lk6.f
                 val urlEditChanged = impl.f(fieldEditState)
                 var cachedUrlEdit = impl.M()
@@ -899,7 +899,7 @@ abstract class PageUtils : ww4 {
                 }
                 // The same shift for url: bits 19-21 become bits 1-3.
                 zw6.g(
-                    url, urlPlaceholder, onUrlChange, urlIcon, urlOptions, urlFocus, cachedUrlEdit as a72,
+                    url, urlPlaceholder, onUrlChange, urlIcon, urlOptions, urlFocus, cachedUrlEdit as Function1<Any?, Any?>,
                     urlEnabled, impl, ((dirty shr 18) and 0xe) or 0x36c00
                 )
                 val saveChanged = (actionBits == 16384) or (viewModelBits == 2048) or (labelBits == 4) or
@@ -995,7 +995,7 @@ abstract class PageUtils : ww4 {
         }
 
         @JvmStatic
-        fun PlatformGrid(changed: Int, composer: Composer, onSelect: a72, modifier: ek3) {
+        fun PlatformGrid(changed: Int, composer: Composer, onSelect: Function1<Any?, Any?>, modifier: ek3) {
             val impl = composer as p82
             impl.c0(-60907819)
             var dirty = changed or (if (impl.h(onSelect)) 4 else 2)
@@ -1102,7 +1102,7 @@ abstract class PageUtils : ww4 {
         }
 
         @JvmStatic
-        fun PlatformSelectLayout(changed: Int, composer: Composer, onSelect: a72, modifier: ek3) {
+        fun PlatformSelectLayout(changed: Int, composer: Composer, onSelect: Function1<Any?, Any?>, modifier: ek3) {
             val impl = composer as p82
             impl.c0(207271891)
             var dirty: Int
@@ -1127,7 +1127,7 @@ abstract class PageUtils : ww4 {
 
         @JvmStatic
         fun PlatformSelector(
-            onSelect: a72,
+            onSelect: Function1<Any?, Any?>,
             modifier: ek3?,
             viewModel: PlatformSelectViewModel?,
             composer: Composer,
@@ -1182,7 +1182,7 @@ abstract class PageUtils : ww4 {
                 }
                 // 48 marks the modifier slot (0x30) as set, so PlatformSelectLayout checks only
                 // onSelect.
-                PlatformSelectLayout(48, impl, cachedSelect as a72, currentModifier!!)
+                PlatformSelectLayout(48, impl, cachedSelect as Function1<Any?, Any?>, currentModifier!!)
             } else {
                 impl.U()
             }
@@ -1534,7 +1534,7 @@ abstract class PageUtils : ww4 {
         }
 
         @JvmStatic
-        fun observeTables(database: vr4, tableNames: Array<String>, block: a72): ay1 {
+        fun observeTables(database: vr4, tableNames: Array<String>, block: Function1<Any?, Any?>): ay1 {
             val tracker = database.d()
             // observer.f receives a copy, so later writes to tableNames do not reach it.
             val names = Arrays.copyOf(tableNames, tableNames.size)

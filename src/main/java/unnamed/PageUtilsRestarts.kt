@@ -35,7 +35,7 @@ class nb private constructor(
     constructor(platform: Platform, onClick: y62, modifier: ek3?, changed: Int, kind: Int) :
         this(kind, platform, onClick, modifier, changed)
 
-    constructor(onSelect: a72, modifier: ek3?, viewModel: PlatformSelectViewModel?, changed: Int, kind: Int) :
+    constructor(onSelect: Function1<Any?, Any?>, modifier: ek3?, viewModel: PlatformSelectViewModel?, changed: Int, kind: Int) :
         this(kind, onSelect, modifier, viewModel, changed)
 
     override fun invoke(composer: Any?, ignored: Any?): Any? {
@@ -43,7 +43,7 @@ class nb private constructor(
         if (kind == 13) {
             PageUtils.PlatformCard(first as Platform, second as y62, third as ek3?, composer as Composer, flags)
         } else {
-            PageUtils.PlatformSelector(first as a72, second as ek3?, third as PlatformSelectViewModel?, composer as Composer, flags)
+            PageUtils.PlatformSelector(first as Function1<Any?, Any?>, second as ek3?, third as PlatformSelectViewModel?, composer as Composer, flags)
         }
         return Unit
     }

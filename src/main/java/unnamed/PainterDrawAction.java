@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures brush, offset, size and style at construction and draws them each time invoke runs.
  */
-public final class PainterDrawAction implements a72 {
+public final class PainterDrawAction implements Function1 {
     public final gb0 brush;
     public final long offset;
     public final long size;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A merged Compose toggle callback: kind 11 stores the split-screen "new tab on sub screen" switch
  * (SettingsHost); kind 24 (BoxState's pane flag) has its body in no file, so it changes nothing.
  */
-public final class PaneToggleLambda implements a72 {
+public final class PaneToggleLambda implements Function1 {
     public final Object host;
     public final int kind;
 

@@ -45,11 +45,6 @@ public abstract class PlayStyleUi {
 
   public abstract PlayStyleUi withTitle(String str, Function1 callback);
 
-  /** withTitle as UnavailableValue (window's FailedSpecification copy) declares it: its condition under a72, a shrunk Function1. */
-  public PlayStyleUi withTitle(String str, a72 callback) {
-    return withTitle(str, (Function1) callback);
-  }
-
   public static final int flagDefault = 0;
 
   public abstract Object getOwner();

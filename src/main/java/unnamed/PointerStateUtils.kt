@@ -14,7 +14,7 @@ object PointerStateUtils {
         modifier: ek3,
         intervalMillis: Long,
         selected: Boolean,
-        onClick: a72,
+        onClick: Function1<Any?, Any?>,
         enabled: Boolean,
         interactionSource: MutableInteractionSource,
         colors: e61,
@@ -90,7 +90,7 @@ object PointerStateUtils {
 
             yo5.a(
                 selected,
-                handler as a72,
+                handler as Function1<Any?, Any?>,
                 modifierOut,
                 clickable,
                 sourceOut,

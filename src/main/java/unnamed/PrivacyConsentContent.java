@@ -2,6 +2,7 @@ package unnamed;
 
 import com.obtarel.skyleap.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Consent screen: logo, a checkbox row with the agree text, the agree-and-start button and a
@@ -11,10 +12,10 @@ public final class PrivacyConsentContent implements q72 {
     public final y62 onAgreeClick;
     public final boolean checked;
     public final y62 onPrivacyPolicyClick;
-    public final a72 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final y62 onAgreeTextClick;
 
-    public PrivacyConsentContent(y62 onAgreeClick, boolean checked, y62 onPrivacyPolicyClick, a72 onCheckedChange,
+    public PrivacyConsentContent(y62 onAgreeClick, boolean checked, y62 onPrivacyPolicyClick, Function1 onCheckedChange,
             y62 onAgreeTextClick) {
         this.onAgreeClick = onAgreeClick;
         this.checked = checked;

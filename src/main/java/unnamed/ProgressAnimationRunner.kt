@@ -17,7 +17,7 @@ class ProgressAnimationRunner(
     @JvmField val startValue: Float,
     @JvmField val easing: x93,
     completion: fu0?,
-) : do5(1, completion), a72 {
+) : do5(1, completion), Function1<Any?, Any?> {
     @JvmField
     var label: Int = 0
 

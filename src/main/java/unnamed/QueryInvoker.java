@@ -7,12 +7,13 @@ import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 import androidx.room.util.SQLiteStatementUtil;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one lookup or transform on its argument; the mode picks which, and each returns one result
  * or null.
  */
-public final class QueryInvoker implements a72 {
+public final class QueryInvoker implements Function1 {
 
     public final int mode;
     public final String argument;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import com.obtarel.skyleap.R;
+import kotlin.jvm.functions.Function1;
 
 // Several small composable content lambdas merged into one class; the variant picks the body.
 public final class ScreenContent implements TernaryFunction {
@@ -650,6 +651,6 @@ public final class ScreenContent implements TernaryFunction {
 
     /** draw's body is in no file; ScreenInvokeFunction replays the call with these arguments. */
     public static void draw(ModifierBox content, int itemWidth, int itemHeight, int maxItems, boolean enabled,
-                            boolean isChecked, a72 leadingContent, a72 trailingContent, Composer composer, int changed) {
+                            boolean isChecked, Function1 leadingContent, Function1 trailingContent, Composer composer, int changed) {
     }
 }

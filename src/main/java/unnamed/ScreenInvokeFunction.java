@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures the arguments for ScreenContent.draw so the composer can replay the call.
@@ -12,13 +13,13 @@ public final class ScreenInvokeFunction implements o72 {
     public final int $maxItems;
     public final boolean $enabled;
     public final boolean $isChecked;
-    public final a72 $leadingContent;
-    public final a72 $trailingContent;
+    public final Function1 $leadingContent;
+    public final Function1 $trailingContent;
 
     /**
      * The final int argument is not kept.
      */
-    public ScreenInvokeFunction(ModifierBox modifierBox, int i, int i2, int i3, boolean z, boolean z2, a72 function1, a72 function12, int i4) {
+    public ScreenInvokeFunction(ModifierBox modifierBox, int i, int i2, int i3, boolean z, boolean z2, Function1 function1, Function1 function12, int i4) {
         this.$content = modifierBox;
         this.$itemWidth = i;
         this.$itemHeight = i2;

@@ -12,7 +12,7 @@ import java.util.List;
  * $elementType 0 submits a new list to the adapter, 1 stores the selected id and rebinds every
  * row, any other value opens the add-set dialog.
  */
-public final class SetListEventHandler implements a72 {
+public final class SetListEventHandler implements Function1 {
    public final int $elementType;
    public final SelectSetListActivity activity;
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import resources.ResourceResolver;
 import android.widget.Toast;
@@ -15,7 +16,7 @@ import kotlin.Unit;
  * Handles results for the add/edit set dialog. Mode 0 sets the subtitle, mode 1 refills the title,
  * mode 2 handles a save, and any other mode dismisses.
  */
-public final class SetListUpdateHandler implements a72 {
+public final class SetListUpdateHandler implements Function1 {
 
     public final AddOrEditTodoSetDialogFragment fragment;
 	public final int mode;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Line layout snapshot. The dg3 methods a() through e() all forward to measurable.
@@ -66,7 +67,7 @@ public final class ShiftedTextLine implements dg3 {
     }
 
     @Override
-    public final a72 e() {
+    public final Function1 e() {
         return this.measurable.e();
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -90,7 +91,7 @@ public abstract class SkyLeapHelpers {
         }
     }
 
-    public static final void ShowOptionRow(Integer resId, String content, boolean z, a72 onChecked, Composer $composer,
+    public static final void ShowOptionRow(Integer resId, String content, boolean z, Function1 onChecked, Composer $composer,
             int $changed, int $default) {
         // content and onChecked must be non-null. A null resId only means no icon is drawn.
         content.getClass();
@@ -181,7 +182,7 @@ public abstract class SkyLeapHelpers {
                 remembered = new SwitchedFunction1(onChecked, 6);
                 $composer2.k0(remembered);
             }
-            a72 onCheckedChange = (a72) remembered;
+            Function1 onCheckedChange = (Function1) remembered;
             km6 switchModifier = new km6();
             long accent = ((ThemeColors2) $composer2.j(localColors)).accent();
             ThemeColors2 colors = (ThemeColors2) $composer2.j(localColors);
@@ -645,7 +646,7 @@ public abstract class SkyLeapHelpers {
         return a + (int) Math.round((double) (b - a) * t);
     }
 
-    public static final ArrayList filterEligibleKeys(Map map, a72 predicate) {
+    public static final ArrayList filterEligibleKeys(Map map, Function1 predicate) {
         LinkedHashMap eligible = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             EntryFlags value = (EntryFlags) entry.getValue();
@@ -835,11 +836,11 @@ public abstract class SkyLeapHelpers {
         return anchors;
     }
 
-    public static zd4 createScope(String fileName, lo4 corruptionHandler, a72 produceMigrations, int defaults) {
+    public static zd4 createScope(String fileName, lo4 corruptionHandler, Function1 produceMigrations, int defaults) {
         // Bits of defaults select fallbacks: 2 sets the handler to null and 4 swaps
         // produceMigrations for pq3(22). Defaults 6 applies both, and other bits are ignored.
         lo4 handler = (defaults & 2) != 0 ? null : corruptionHandler;
-        a72 migrations = (defaults & 4) != 0 ? new pq3(22) : produceMigrations;
+        Function1 migrations = (defaults & 4) != 0 ? new pq3(22) : produceMigrations;
         k51 defaultDispatcher = pb1.a;
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         kotlinx.coroutines.CompletableJob job = SupervisorKt.SupervisorJob(null);

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The to-do walkthrough's step actions (WalkthroughLambda 4, kinds 0 and 1: the screen's coroutine scope, view model and step
  * state they capture); their bodies are in no file, so they change nothing.
  */
-public final class StepActionLambda implements a72 {
+public final class StepActionLambda implements Function1 {
     public final CoroutineScope requestOptionsHelper;
     public final Object viewModel;
     public final Object state;

@@ -432,7 +432,7 @@ class SuspendBlock(
                     bd3.t(result)
                     val source = receiver as dw5
                     val flow = rc3.I(h81(source, 11))
-                    val handler = la(argument as a72, 9)
+                    val handler = la(argument as Function1<Any?, Any?>, 9)
                     label = 1
                     val ref = lm4()
                     val outcome = flow.a(b20(3, ref, handler), this)

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SwitchFunction implements a72 {
+import kotlin.jvm.functions.Function1;
+
+public final class SwitchFunction implements Function1 {
     public final int kind;
 
     public SwitchFunction(int kind){

@@ -10,10 +10,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class TapGestureCoroutine(
     val j: vv0,
     val k: gf4,
-    val l: a72,
-    val m: a72,
+    val l: Function1<Any?, Any?>,
+    val m: Function1<Any?, Any?>,
     val n: q72,
-    val o: a72,
+    val o: Function1<Any?, Any?>,
     completion: Continuation<Unit>?
 ) : kq4(2, completion), o72 {
 

@@ -11,8 +11,8 @@ fun TemplateCard(
 ) {
     CommonHelpers.TemplateCard(
         taskName, onCreateFromTemplate?.let { f -> y62 { f.invoke() } }, onEditBeforeCreate?.let { f -> y62 { f.invoke() } },
-        onToggleComplete?.let { f -> object : a72 { override fun invoke(value: Any?): Any? = f.invoke(value) } },
-        onToggleReminder?.let { f -> object : a72 { override fun invoke(value: Any?): Any? = f.invoke(value) } },
+        onToggleComplete?.let { f -> object : Function1<Any?, Any?> { override fun invoke(value: Any?): Any? = f.invoke(value) } },
+        onToggleReminder?.let { f -> object : Function1<Any?, Any?> { override fun invoke(value: Any?): Any? = f.invoke(value) } },
         showReminder, completedItems, reminders, createButtonText, editButtonText, isLoading, itemsExpanded, composer as Composer, changed,
     )
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,7 +23,7 @@ public final class TemplateSectionLambda implements Function2 {
     private final boolean flag;
     private final int changed;
 
-    public TemplateSectionLambda(String title, List items, boolean isExpanded, a72 onItemSelected, int changed) {
+    public TemplateSectionLambda(String title, List items, boolean isExpanded, Function1 onItemSelected, int changed) {
         this(LIST_SECTION, title, items, onItemSelected, isExpanded, changed);
     }
 
@@ -48,7 +49,7 @@ public final class TemplateSectionLambda implements Function2 {
         int changedFlags = ComposeUtils3.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case LIST_SECTION:
-                CommonHelpers.ListSection((String) this.first, (List) this.second, this.flag, (a72) this.third, (Composer) composer, changedFlags);
+                CommonHelpers.ListSection((String) this.first, (List) this.second, this.flag, (Function1) this.third, (Composer) composer, changedFlags);
                 break;
             case TEMPLATE_BUTTONS:
                 CommonHelpers.TemplateButtonSection((TemplateTaskType) this.first, (y62) this.second, (y62) this.third, this.flag,

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ThemeHelpers {
     /**
@@ -28,7 +29,7 @@ public abstract class ThemeHelpers {
                 M = new DispatchingLambda(sessionState, context, signalCloseable, 6);
                 z.k0(M);
             }
-            cu0.b(null, null, (a72) M, z, 0, 3);
+            cu0.b(null, null, (Function1) M, z, 0, 3);
         } else {
             z.U();
         }

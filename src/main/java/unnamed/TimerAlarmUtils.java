@@ -1870,12 +1870,12 @@ public abstract class TimerAlarmUtils {
     }
 
     /** The duration picker block as MultiCaseComposable's default kind calls it (= DurationPickerContent). */
-    public static final void f(Duration duration, a72 onDurationChange, MutableStateInterface showRequired, TextOptions scope, ComposerBase composer, Integer changed) {
+    public static final void f(Duration duration, Function1 onDurationChange, MutableStateInterface showRequired, TextOptions scope, ComposerBase composer, Integer changed) {
         DurationPickerContent(duration, onDurationChange, showRequired, (VisibilityScope) scope, composer, changed);
     }
 
     /** The walkthrough's time picker (WalkthroughLambda 7); its body is in no file, so it shows nothing. */
-    public static final void picker(ek3 modifier, TimerState timerState, Long initialValue, a72 onChange, y62 onDismiss, p82 composer, int changed) {
+    public static final void picker(ek3 modifier, TimerState timerState, Long initialValue, Function1 onChange, y62 onDismiss, p82 composer, int changed) {
     }
 
     /** The timer's date-and-time pick screen (ComposedLambda 67); its body is in no file, so it shows nothing. */

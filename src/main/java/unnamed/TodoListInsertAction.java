@@ -5,12 +5,13 @@ import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 inserts the items one at a time through a single prepared statement. Any other kind hands
  * the whole list to batchAdapter.E.
  */
-public final class TodoListInsertAction implements a72 {
+public final class TodoListInsertAction implements Function1 {
     public final int kind;
     public final ToDoListDaoImpl dao;
     public final ArrayList items;

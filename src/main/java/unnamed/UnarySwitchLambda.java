@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A shrunk one-argument lambda class, its kind picks the body (Java builds it; the Kotlin top-level
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * change notice (changes, observer), 13: CoroutineTask's blocking database block (store, withSecondary),
  * 23: PageUtils' select callback (view model, onSelect).
  */
-public final class UnarySwitchLambda implements a72 {
+public final class UnarySwitchLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

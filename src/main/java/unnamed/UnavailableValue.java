@@ -58,7 +58,7 @@ public final class UnavailableValue extends PlayStyleUi {
     }
 
     @Override
-    public final PlayStyleUi withTitle(String newTitle, a72 descriptionProvider) {
+    public final PlayStyleUi withTitle(String newTitle, Function1 descriptionProvider) {
         // Ignores the title and provider and returns this unchanged.
         return this;
     }
@@ -89,12 +89,6 @@ public final class UnavailableValue extends PlayStyleUi {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
-    }
-
-    /** The same for a condition given as a plain Function1. */
-    @Override
-    public final PlayStyleUi withTitle(String newTitle, Function1 descriptionProvider) {
-        return this;
     }
 
     // PlayStyleUi's other merged role (reflection lookups): a failed value has none of it; bodies in no file.

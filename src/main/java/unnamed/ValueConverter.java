@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps one input object to a result chosen by mode; each shared instance fixes one mode.
  */
-public final class ValueConverter implements a72 {
+public final class ValueConverter implements Function1 {
 
     public final int mode;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import android.content.Context;
@@ -138,7 +139,7 @@ public final class ViewModelCreator implements ViewModelProvider.Factory {
                 // Null when the requested class has no entry in the regular map.
                 ValueSupplier supplier = (ValueSupplier) mapBuilder.build(true).get(cls.getName());
                 // Null when the caller supplied no creation callback in the extras.
-                a72 callback = (a72) creationExtras.get(SessionKeys.KEY);
+                Function1 callback = (Function1) creationExtras.get(SessionKeys.KEY);
                 ViewModelComponent viewModelComponent2 = (ViewModelComponent) ObjectUtils.cast(component, ViewModelEntryPoint.class);
                 // Both assisted providers are invoked on every call, even when the requested class
                 // is served from the regular map.
@@ -195,7 +196,7 @@ public final class ViewModelCreator implements ViewModelProvider.Factory {
                     index++;
                 }
                 if (initializer != null) {
-                    a72 function1 = initializer.b;
+                    Function1 function1 = initializer.b;
                     if (function1 != null) {
                         // An entry with no function counts the same as no entry.
                         viewModel = (ViewModel) function1.invoke(creationExtras);

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.airbnb.lottie.LottieComposition;
 import androidx.lifecycle.Lifecycle;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import com.obtarel.skyleap.R;
 
@@ -265,14 +266,14 @@ public abstract class WalkthroughContent {
                 rememberedValue6 = new DispatchingLambda(controller, context, list, 18);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            a72 function1 = (a72) rememberedValue6;
+            Function1 function1 = (Function1) rememberedValue6;
             boolean nextChanged = enableChanged | composer.changedInstance(controller) | composer.changedInstance(context) | composer.changed(list) | ((dirty2 & 112) == 32);
             Object rememberedValue7 = composer.rememberedValue();
             if (nextChanged || rememberedValue7 == bitmapCodecHelper) {
                 rememberedValue7 = new eg(controller, onEnableMethod, context, onSkipMethod, list, 4);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            a72 function12 = (a72) rememberedValue7;
+            Function1 function12 = (Function1) rememberedValue7;
             boolean skipChanged = composer.changedInstance(controller) | composer.changedInstance(context) | composer.changed(list) | ((dirty2 & 112) == 32);
 
             Object rememberedValue8 = composer.rememberedValue();
@@ -281,7 +282,7 @@ public abstract class WalkthroughContent {
                 composer.updateRememberedValue(rememberedValue8);
             }
             // 24576 marks the modifier slot for WalkthroughFrame.
-            WalkthroughFrame(list, function1, function12, (a72) rememberedValue8, other, composer, 24576);
+            WalkthroughFrame(list, function1, function12, (Function1) rememberedValue8, other, composer, 24576);
         } else {
             composer.skipToGroupEnd();
             other = modifier;
@@ -297,7 +298,7 @@ public abstract class WalkthroughContent {
      * All four callbacks must be non-null. A slot is computed only when the caller left it at 0.
      * Mask 9363 is 8192+1024+128+16+2+1, which equals 9362 when all five are unchanged.
      */
-    public static final void WalkthroughFrame(final Presenter pagerState, final a72 onBack, final a72 onNext, final a72 onSkip, final ModifierBox modifier, ComposerBase composerBase, final int changed) {
+    public static final void WalkthroughFrame(final Presenter pagerState, final Function1 onBack, final Function1 onNext, final Function1 onSkip, final ModifierBox modifier, ComposerBase composerBase, final int changed) {
         pagerState.getClass();
         onBack.getClass();
         onNext.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The restart block of WalkthroughContent.WalkthroughFrame: runs it again with the same pager,
@@ -9,14 +10,14 @@ import kotlin.Unit;
  */
 public final class WalkthroughFrameLambda implements o72 {
     public final Presenter pagerState;
-    public final a72 onBack;
-    public final a72 onNext;
-    public final a72 onSkip;
+    public final Function1 onBack;
+    public final Function1 onNext;
+    public final Function1 onSkip;
     public final ModifierBox modifier;
     public final int changed;
     public final int kind;
 
-    public WalkthroughFrameLambda(Presenter pagerState, a72 onBack, a72 onNext, a72 onSkip, ModifierBox modifier, int changed, int kind) {
+    public WalkthroughFrameLambda(Presenter pagerState, Function1 onBack, Function1 onNext, Function1 onSkip, ModifierBox modifier, int changed, int kind) {
         this.pagerState = pagerState;
         this.onBack = onBack;
         this.onNext = onNext;

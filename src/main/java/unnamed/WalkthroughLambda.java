@@ -129,7 +129,7 @@ public final class WalkthroughLambda implements TernaryFunction
                         effect = new PrefetchLambda(prefetchState, itemProvider, effectiveState = layoutState, scheduler, 7);
                         impl.k0(effect);
                     }
-                    fy0.m(keys, (a72) effect, impl);
+                    fy0.m(keys, (Function1) effect, impl);
                     impl.q(false);
                 } else {
                     effectiveState = layoutState;
@@ -264,9 +264,9 @@ public final class WalkthroughLambda implements TernaryFunction
             }
             case 2: {
                 final Presenter pagerState = (Presenter) firstArg;
-                final a72 primaryAction = (a72) secondArg;
-                final a72 secondaryAction = (a72) thirdArg;
-                final a72 skipAction = (a72) fourthArg;
+                final Function1 primaryAction = (Function1) secondArg;
+                final Function1 secondaryAction = (Function1) thirdArg;
+                final Function1 skipAction = (Function1) fourthArg;
                 final i40 constraints = (i40) first;
                 final Composer composer = (Composer) second;
                 int flags = (Integer) third;
@@ -445,7 +445,7 @@ public final class WalkthroughLambda implements TernaryFunction
                                 action = new StepActionLambda(requestOptionsHelper, viewModel, state, 1);
                                 impl.k0(action);
                             }
-                            PageUtils.ViewModelHost((a72) action, impl, 0);
+                            PageUtils.ViewModelHost((Function1) action, impl, 0);
                             impl.q(false);
                         } else {
                             impl.a0(1048930042);
@@ -455,7 +455,7 @@ public final class WalkthroughLambda implements TernaryFunction
                                 action = new StepActionLambda(requestOptionsHelper, viewModel, state, 0);
                                 impl.k0(action);
                             }
-                            Alignment2.show((a72) action, impl, 0);
+                            Alignment2.show((Function1) action, impl, 0);
                             impl.q(false);
                         }
                     } else {
@@ -553,7 +553,7 @@ public final class WalkthroughLambda implements TernaryFunction
                         impl.k0(drawer);
                         draw = drawer;
                     }
-                    resultModifier = lk6.u(modifier, (a72) draw);
+                    resultModifier = lk6.u(modifier, (Function1) draw);
                     impl.q(false);
                 } else {
                     impl.a0(-705473241);
@@ -587,7 +587,7 @@ public final class WalkthroughLambda implements TernaryFunction
                         onChange = new StateWriterLambda(state, 20);
                         impl.k0(onChange);
                     }
-                    TimerAlarmUtils.picker(padded, timerState, initialValue, (a72) onChange, onDismiss, impl, 3072);
+                    TimerAlarmUtils.picker(padded, timerState, initialValue, (Function1) onChange, onDismiss, impl, 3072);
                 } else {
                     impl.U();
                 }

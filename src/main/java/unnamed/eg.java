@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A walkthrough page's step callback (WalkthroughContent, kind 4 over the controller, the enable and skip
  * methods, the context and the list); its body is in no file, so it changes nothing.
  */
-public final class eg implements a72 {
+public final class eg implements Function1 {
     public final Object controller;
     public final Object onEnable;
     public final Object context;

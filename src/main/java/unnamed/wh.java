@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class wh implements a72 {
+public final class wh implements Function1 {
     public final sy3 g;
     public final boolean h;
     public final boolean i;

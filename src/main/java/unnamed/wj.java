@@ -2,19 +2,20 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazily builds the content: each invoke creates a new zn6 and returns its layout node.
  */
 public final class wj extends jx2 implements y62 {
     public final Context h;
-    public final a72 i;
+    public final Function1 i;
     public final n82 j;
     public final dw4 k;
     public final int l;
     public final View m;
 
-    public wj(Context context, a72 factory, n82 parent, dw4 registry, int key, View view) {
+    public wj(Context context, Function1 factory, n82 parent, dw4 registry, int key, View view) {
         super(0);
         h = context;
         i = factory;

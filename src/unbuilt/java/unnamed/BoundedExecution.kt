@@ -7,7 +7,7 @@ class BoundedExecution(
     private val value: Any?,
     private val clock: rq5,
     private val timeoutMillis: Long,
-    private val action: a72,
+    private val action: Function1<Any?, Any?>,
 ) {
     suspend fun run(): ho2 {
         val composition = bound.c

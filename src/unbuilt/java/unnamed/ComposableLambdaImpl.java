@@ -6,6 +6,7 @@ import android.content.Context;
 import com.obtarel.skyleap.setting.ui.DetailSettingsActivity;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -127,7 +128,7 @@ public final class ComposableLambdaImpl implements s72 {
             case 3: {
                 ContextProvider contextProvider = (ContextProvider) this.first;
                 Presenter presenter = (Presenter) this.second;
-                a72 onItem = (a72) this.third;
+                Function1 onItem = (Function1) this.third;
                 MeasureScope scope = (MeasureScope) p1;
                 int index = (Integer) p2;
                 Composer composer = (Composer) p3;

@@ -3,7 +3,8 @@ package unnamed;
 import androidx.room.util.DBUtil;
 import androidx.room.RoomDatabase;
 import kotlin.Unit;
-public final class ObserveAction implements a72 {
+import kotlin.jvm.functions.Function1;
+public final class ObserveAction implements Function1 {
 
     public ObserveAction(PlayStyleRepository repository, SetRecord state, int kind){
         this.kind = kind;
