@@ -55,9 +55,9 @@ abstract class vf0(@JvmField val g: CoroutineContext) : ScopedFlow() {
  * finishes the broadcast's pending result, whatever the block's outcome.
  */
 class p(
-    @JvmField val block: o72, @JvmField val pendingResult: android.content.BroadcastReceiver.PendingResult?,
+    @JvmField val block: Function2<Any?, Any?, Any?>, @JvmField val pendingResult: android.content.BroadcastReceiver.PendingResult?,
     completion: kotlin.coroutines.Continuation<*>?, @JvmField val kind: Int
-) : o72 {
+) : Function2<Any?, Any?, Any?>, BinaryFunction {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Any? = {

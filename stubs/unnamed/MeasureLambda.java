@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in: a lazy layout's subcompose measure policy (kind 17: WalkthroughLambda 0, over the item content
  * factory and the measurer); no renderer measures here, so it gives no result.
  */
-public final class MeasureLambda implements o72 {
+public final class MeasureLambda implements Function2, BinaryFunction {
     public final int kind;
     public final w03 itemProvider;
     public final z03 measurer;

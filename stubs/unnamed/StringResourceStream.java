@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in: the text field cursor's blink effect (WalkthroughLambda 6 runs it keyed on the blink
  * state; kind 11 of a merged suspend block). The cursor is not drawn here, so the effect only
  * completes.
  */
-public final class StringResourceStream implements o72 {
+public final class StringResourceStream implements Function2, BinaryFunction {
     public final zw0 blink;
     public final int kind;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Base of the shrunk suspend blocks built as X(owner, completion, kind) whose bodies show in no file: called
  * in compiled form (scope, continuation), each completes at once with Unit.
  */
-open class LostBodyBlock : o72 {
+open class LostBodyBlock : Function2<Any?, Any?, Any?>, BinaryFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? = Unit
 }
 
@@ -150,7 +150,7 @@ object ad2 {
     }
 
     @JvmStatic
-    fun l(target: Any?, block: o72, continuation: fu0): Any? = block.invoke(target, continuation)
+    fun l(target: Any?, block: Function2<Any?, Any?, Any?>, continuation: fu0): Any? = block.invoke(target, continuation)
 
     /** Checks a number radix (SkyLeapHelpers' parsers): returns it, throws outside 2..36. */
     @JvmStatic

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in: the suspend block a tap-gesture node launches for a tap (ReceiverDispatchFunction kind 8)
  * with its handler and callback. Its body is in no file, so it finishes at once.
  */
-public final class TapLaunchBlock implements o72 {
+public final class TapLaunchBlock implements Function2, BinaryFunction {
     public final TapGestureNode node;
     public final long position;
     public final TapHandler handler;

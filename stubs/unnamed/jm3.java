@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in: a merged suspend lambda (kind 14: ComposeLambdaHost 10's pager offset animation effect; kind 4:
  * RequestHandler.runSync's block); the bodies are in no file, so it finishes at once.
  */
-public final class jm3 implements o72 {
+public final class jm3 implements Function2, BinaryFunction {
     public final Object first;
     public final Object second;
     public final Object third;

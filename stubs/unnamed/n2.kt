@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.first
  */
 class n2 private constructor(
     private val kind: Int, private val a: Any?, private val b: Any?, private val c: Any?, private val d: Any?
-) : o72 {
+) : Function2<Any?, Any?, Any?>, BinaryFunction {
     constructor(started: Any?, upstream: Any?, state: Any?, initialValue: Any?, completion: Continuation<*>?, kind: Int) :
         this(kind, started, upstream, state, initialValue)
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in: a merged shrunk Compose lambda of two kinds, bodies in no file (renderer pieces that draw
  * nothing): kind 0 is PageUtils.LatestCallbackHost's content (host state, modifier, host options, the
  * remembered callback state), run as a composable (composer, changed); kind 5 is CommonHelpers.ReminderRow's
  * draw-behind block (cleaner, schedule status, view model, reminder time), run with three arguments.
  */
-public final class y03 implements o72, TernaryFunction {
+public final class y03 implements Function2, BinaryFunction, TernaryFunction {
     public final Object first;
     public final Object second;
     public final Object third;

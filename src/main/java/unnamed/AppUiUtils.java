@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 import kotlinx.coroutines.intrinsics.UndispatchedKt;
 import resources.ResourceResolver;
@@ -1076,7 +1077,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void StyledCard(int changed, ComposerBase composerBase, Action onClick, o72 content, ToggleColors colors, ModifierBox modifier, Shape shape, boolean checked) {
+    public static final void StyledCard(int changed, ComposerBase composerBase, Action onClick, Function2 content, ToggleColors colors, ModifierBox modifier, Shape shape, boolean checked) {
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
         composer.startRestartGroup(1413012038);
         int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | 0x16580;
@@ -1129,7 +1130,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void CardContent(int changed, ComposerBase composerBase, Action onClick, o72 content, ToggleColors colors, ModifierBox modifier, Shape shape, boolean checked) {
+    public static final void CardContent(int changed, ComposerBase composerBase, Action onClick, Function2 content, ToggleColors colors, ModifierBox modifier, Shape shape, boolean checked) {
         ComposeScopeImpl composer = (ComposeScopeImpl) composerBase;
         composer.startRestartGroup(-1134296466);
         int dirty;
@@ -1846,7 +1847,7 @@ public abstract class AppUiUtils {
      * Starts the block immediately in the caller's thread using the continuation's context, not
      * through a dispatcher.
      */
-    public static final Object runInScope(o72 block, Continuation continuation) {
+    public static final Object runInScope(Function2 block, Continuation continuation) {
         ScopeCoroutine coroutine = new ScopeCoroutine(continuation.getContext(), continuation);
         return UndispatchedKt.startUndispatchedOrReturn(coroutine, coroutine, block);
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of WalkthroughContent.AutoLockWalkthroughSection: runs it again with the same
  * actions, modifier and controller and the caller's change flags. kind is the merged lambda's kind;
  * only 7 is used.
  */
-public final class AutoLockLambda implements o72 {
+public final class AutoLockLambda implements Function2, BinaryFunction {
     public final Action onEnableMethod;
     public final Action onSkipMethod;
     public final ModifierBox modifier;

@@ -1,22 +1,23 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of WalkthroughScreens.WalkthroughPageBody: runs the body again with the same
  * state, pager, callbacks and modifier and the caller's change flags. kind is the merged lambda's
  * kind; only 2 is used.
  */
-public final class BodyRecomposer implements o72 {
+public final class BodyRecomposer implements Function2, BinaryFunction {
     public final WalkthroughUiState uiState;
     public final Presenter pagerState;
-    public final o72 onClickNext;
+    public final Function2 onClickNext;
     public final Action onClickStartButton;
     public final ModifierBox modifier;
     public final int changed;
     public final int kind;
 
-    public BodyRecomposer(WalkthroughUiState uiState, Presenter pagerState, o72 onClickNext, Action onClickStartButton, ModifierBox modifier, int changed, int kind) {
+    public BodyRecomposer(WalkthroughUiState uiState, Presenter pagerState, Function2 onClickNext, Action onClickStartButton, ModifierBox modifier, int changed, int kind) {
         this.uiState = uiState;
         this.pagerState = pagerState;
         this.onClickNext = onClickNext;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of AppUiUtils' chip cards: composes again, with the arguments it last had, the
@@ -9,14 +10,14 @@ import kotlin.Unit;
 public final class ChipRestart implements BinaryFunction {
     public final int changed;
     public final Action onClick;
-    public final o72 content;
+    public final Function2 content;
     public final ToggleColors colors;
     public final ModifierBox modifier;
     public final Shape shape;
     public final boolean checked;
     public final int kind;
 
-    public ChipRestart(int changed, Action onClick, o72 content, ToggleColors colors, ModifierBox modifier, Shape shape, boolean checked, int kind) {
+    public ChipRestart(int changed, Action onClick, Function2 content, ToggleColors colors, ModifierBox modifier, Shape shape, boolean checked, int kind) {
         this.changed = changed;
         this.onClick = onClick;
         this.content = content;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.Flow;
@@ -121,7 +122,7 @@ public abstract class CommonHelpers {
       return kind;
    }
 
-   public static void launchAsyncReceiver(BroadcastReceiver receiver, o72 block) {
+   public static void launchAsyncReceiver(BroadcastReceiver receiver, Function2 block) {
       // goAsync is only valid while onReceive runs. The PendingResult is handed to the action
       // together with block.
       BroadcastReceiver.PendingResult pendingResult = receiver.goAsync();
@@ -1038,7 +1039,7 @@ public abstract class CommonHelpers {
             composer.k0(notifyEffect);
          }
 
-         fy0.p(composer, (o72) notifyEffect, fieldValue);
+         fy0.p(composer, (Function2) notifyEffect, fieldValue);
          boolean syncChanged = (valueBits == 4) | composer.f(fieldValue);
          Object syncEffect = composer.M();
          if (syncChanged || syncEffect == empty) {
@@ -1046,7 +1047,7 @@ public abstract class CommonHelpers {
             composer.k0(syncEffect);
          }
 
-         fy0.p(composer, (o72) syncEffect, value);
+         fy0.p(composer, (Function2) syncEffect, value);
          ek3 sized = ed5.a(cs2.Z(ed5.c(EmptyModifier.g, 1.0F), 20.0F, 0.0F, 20.0F, 0.0F, 10), 280.0F, 56.0F);
          LocalKey colors = LocalsKt.colors;
          ek3 fieldModifier = cd2.s(dd2.p(withBackground(sized, ((ThemeColors2) composer.j(colors)).surface(), cd2.k), focusRequester), onFocusChanged);
@@ -1213,7 +1214,7 @@ public abstract class CommonHelpers {
       }
    }
 
-   public static final void TimerRow(String time, ViewModelRef vmRef, y62 scheduleStatus, o72 cleaner, Composer $composer, int $changed) {
+   public static final void TimerRow(String time, ViewModelRef vmRef, y62 scheduleStatus, Function2 cleaner, Composer $composer, int $changed) {
       p82 composer = (p82) $composer;
       composer.c0(1689485786);
       // Slots 0 and 2 are forced to 6 and 0x180. time sits in slot 1, so the text call below
@@ -1284,7 +1285,7 @@ public abstract class CommonHelpers {
    }
 
    public static final void ReminderRow(
-      Long reminderTimeMillis, String dateText, String timeText, ViewModelRef vmRef, o72 cleaner, y62 scheduleStatus, Composer $composer, int $changed
+      Long reminderTimeMillis, String dateText, String timeText, ViewModelRef vmRef, Function2 cleaner, y62 scheduleStatus, Composer $composer, int $changed
    ) {
       p82 composer = (p82) $composer;
       composer.c0(-1290340824);

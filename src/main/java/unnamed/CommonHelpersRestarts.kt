@@ -7,7 +7,7 @@ package unnamed
 
 private fun again(changed: Int) = RecomposeScopeImplKt.updateChangedFlags(changed or 1)
 
-class jc1(val modifier: ek3?, val color: Long, val alpha: Float, val changed: Int, val default: Int) : o72 {
+class jc1(val modifier: ek3?, val color: Long, val alpha: Float, val changed: Int, val default: Int) : Function2<Any?, Any?, Any?>, BinaryFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         CommonHelpers.ThinDivider(modifier, color, alpha, p1 as Composer, again(changed), default); return Unit
     }
@@ -15,7 +15,7 @@ class jc1(val modifier: ek3?, val color: Long, val alpha: Float, val changed: In
 
 class p92(
     val label: String?, val selected: Boolean, val onClick: Function1<Any?, Any?>?, val accessibilityLabel: StoreType?, val changed: Int, val default: Int
-) : o72 {
+) : Function2<Any?, Any?, Any?>, BinaryFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         CommonHelpers.SelectableOptionRow(label, selected, onClick, accessibilityLabel, p1 as Composer, again(changed), default); return Unit
     }
@@ -25,7 +25,7 @@ class aa(
     val taskName: String?, val onCreateFromTemplate: y62?, val onEditBeforeCreate: y62?, val onToggleComplete: Function1<Any?, Any?>?,
     val onToggleReminder: Function1<Any?, Any?>?, val showReminder: Boolean, val completedItems: List<*>?, val reminders: List<*>?,
     val createButtonText: String?, val editButtonText: String?, val isLoading: Boolean, val itemsExpanded: Boolean, val changed: Int
-) : o72 {
+) : Function2<Any?, Any?, Any?>, BinaryFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         CommonHelpers.TemplateCard(
             taskName, onCreateFromTemplate, onEditBeforeCreate, onToggleComplete, onToggleReminder, showReminder, completedItems,
@@ -37,7 +37,7 @@ class aa(
 class q92(
     val value: String?, val placeholder: String?, val onValueChange: Function1<Any?, Any?>?, val icon: ComposableLambda?, val keyboardOptions: vw2?,
     val focusRequester: FocusRequester?, val onFocusChanged: Function1<Any?, Any?>?, val showKeyboardOnFocus: Boolean, val changed: Int
-) : o72 {
+) : Function2<Any?, Any?, Any?>, BinaryFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         CommonHelpers.InputTextField(
             value, placeholder, onValueChange, icon, keyboardOptions, focusRequester, onFocusChanged, showKeyboardOnFocus, p1 as Composer,
@@ -49,7 +49,7 @@ class q92(
 class yh(
     val leadingIcon: sy3?, val selected: Boolean, val layoutDirection: WritingDirection?, val useStartPositioning: Boolean,
     val leadingIconTint: Long, val leadingIconSize: Float, val modifier: ek3?, val changed: Int, val default: Int
-) : o72 {
+) : Function2<Any?, Any?, Any?>, BinaryFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         CommonHelpers.SelectionHandleView(
             leadingIcon, selected, layoutDirection, useStartPositioning, leadingIconTint, leadingIconSize, modifier, p1 as Composer,
@@ -58,22 +58,22 @@ class yh(
     }
 }
 
-class bi(val modifier: ek3?, val onDismiss: y62?, val hasCountdown: Boolean, val changed: Int) : o72 {
+class bi(val modifier: ek3?, val onDismiss: y62?, val hasCountdown: Boolean, val changed: Int) : Function2<Any?, Any?, Any?>, BinaryFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         CommonHelpers.SelectionHandleIcon(modifier, onDismiss, hasCountdown, p1 as Composer, again(changed)); return Unit
     }
 }
 
-class ja(val time: String?, val vmRef: ViewModelRef?, val scheduleStatus: y62?, val cleaner: o72?, val changed: Int) : o72 {
+class ja(val time: String?, val vmRef: ViewModelRef?, val scheduleStatus: y62?, val cleaner: Function2<Any?, Any?, Any?>?, val changed: Int) : Function2<Any?, Any?, Any?>, BinaryFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         CommonHelpers.TimerRow(time, vmRef, scheduleStatus, cleaner, p1 as Composer, again(changed)); return Unit
     }
 }
 
 class bx(
-    val reminderTimeMillis: Long?, val dateText: String?, val timeText: String?, val vmRef: ViewModelRef?, val cleaner: o72?,
+    val reminderTimeMillis: Long?, val dateText: String?, val timeText: String?, val vmRef: ViewModelRef?, val cleaner: Function2<Any?, Any?, Any?>?,
     val scheduleStatus: y62?, val changed: Int
-) : o72 {
+) : Function2<Any?, Any?, Any?>, BinaryFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         CommonHelpers.ReminderRow(reminderTimeMillis, dateText, timeText, vmRef, cleaner, scheduleStatus, p1 as Composer, again(changed))
         return Unit

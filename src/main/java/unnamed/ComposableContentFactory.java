@@ -5,12 +5,13 @@ import com.obtarel.skyleap.R;
 import java.text.SimpleDateFormat;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback whose behaviour is chosen by caseIndex. Cases 1 to 6 compute and return a
  * value. Every other case returns Unit.INSTANCE after its drawing step.
  */
-public final class ComposableContentFactory implements o72 {
+public final class ComposableContentFactory implements Function2, BinaryFunction {
 
     public final int caseIndex;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 shows a message, mode 1 invokes a composable, and other modes draw a title with an
  * optional subtitle in a column.
  */
-public final class ComposableLambda8 implements o72 {
+public final class ComposableLambda8 implements Function2, BinaryFunction {
     public final int mode;
     public final String arg1;
     public final String arg2;
@@ -17,7 +18,7 @@ public final class ComposableLambda8 implements o72 {
         this.arg2 = str2;
     }
 
-    @Override // unnamed.o72
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * TintedIcon's restart block: both modes call it again with identical arguments. The second argument to invoke is ignored.
  */
-public final class ComposableLambdaInvoker implements o72 {
+public final class ComposableLambdaInvoker implements Function2, BinaryFunction {
     public final int key;
 
     public final long id;

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of xc2.c so the call can be replayed with the same values when a composer
  * restarts it.
  */
-public final class ComposableRestartBlock implements o72 {
+public final class ComposableRestartBlock implements Function2, BinaryFunction {
 
     public final ek3 modifier;
 

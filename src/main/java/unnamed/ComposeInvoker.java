@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeInvoker implements o72 {
+public final class ComposeInvoker implements Function2, BinaryFunction {
     public final long value;
     public final TextStyle style;
     public final ComposableLambda content;

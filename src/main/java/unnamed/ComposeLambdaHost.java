@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
 
@@ -751,7 +752,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                         composerImpl.k0(effectBlock);
                         effect = effectBlock;
                     }
-                    fy0.p(composerImpl, (o72) effect, unit);
+                    fy0.p(composerImpl, (Function2) effect, unit);
                     hm animationState = animatable.c;
                     boolean stateChanged = composerImpl.f(animationState);
                     Object valueProvider = composerImpl.M();

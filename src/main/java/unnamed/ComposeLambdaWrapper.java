@@ -1,7 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
-public final class ComposeLambdaWrapper implements o72 {
+import kotlin.jvm.functions.Function2;
+public final class ComposeLambdaWrapper implements Function2, BinaryFunction {
     public final int variant;
     public final ComposableFunction content;
 

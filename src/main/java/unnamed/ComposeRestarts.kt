@@ -9,7 +9,7 @@ import android.content.Context
 private fun restartFlags(changed: Int): Int = RecomposeScopeImplKt.updateChangedFlags(changed or 1)
 
 /** DrawingCanvas (kind 0), PlatformGrid (kind 1) and PlatformSelectLayout (kind 2). */
-class ue0 private constructor(private val kind: Int, private val first: Any?, private val second: Any?, private val changed: Int) : o72 {
+class ue0 private constructor(private val kind: Int, private val first: Any?, private val second: Any?, private val changed: Int) : Function2<Any?, Any?, Any?>, BinaryFunction {
     constructor(modifier: ek3, onDraw: Function1<Any?, Any?>, changed: Int) : this(0, modifier, onDraw, changed)
 
     constructor(onSelect: Function1<Any?, Any?>, modifier: ek3, changed: Int, kind: Int) : this(kind, onSelect, modifier, changed)
@@ -26,7 +26,7 @@ class ue0 private constructor(private val kind: Int, private val first: Any?, pr
 }
 
 /** ListInputScreen's restart block (kind 1). */
-class vj1(private val changed: Int, private val kind: Int, private val onSubmit: Function1<Any?, Any?>) : o72 {
+class vj1(private val changed: Int, private val kind: Int, private val onSubmit: Function1<Any?, Any?>) : Function2<Any?, Any?, Any?>, BinaryFunction {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         PageUtils.ListInputScreen(onSubmit, composer as Composer, restartFlags(changed))
         return Unit
@@ -38,11 +38,11 @@ class mi0(
     private val modifier: ek3?,
     private val viewModel: GestureEditViewModel,
     private val onBack: y62?,
-    private val onTimerSelect: o72?,
+    private val onTimerSelect: Function2<Any?, Any?, Any?>?,
     private val changed: Int,
     private val defaults: Int,
     private val kind: Int
-) : o72 {
+) : Function2<Any?, Any?, Any?>, BinaryFunction {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         PageUtils.GestureEditScreen(modifier, viewModel, onBack, onTimerSelect, composer as Composer, restartFlags(changed), defaults)
         return Unit
@@ -57,10 +57,10 @@ class z92(
     private val action: GestureType?,
     private val timer: TimerArgs?,
     private val viewModel: GestureEditViewModel,
-    private val onTimerSelect: o72?,
+    private val onTimerSelect: Function2<Any?, Any?, Any?>?,
     private val changed: Int,
     private val kind: Int
-) : o72 {
+) : Function2<Any?, Any?, Any?>, BinaryFunction {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         PageUtils.GestureActionList(context, title, url, action, timer, viewModel, onTimerSelect, composer as Composer, restartFlags(changed))
         return Unit
@@ -78,7 +78,7 @@ class b36(
     private val url: String,
     private val keyboard: jg5,
     private val changed: Int
-) : o72 {
+) : Function2<Any?, Any?, Any?>, BinaryFunction {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         PageUtils.UrlActionOption(label, selected, option, viewModel, currentAction, title, url, keyboard, composer as Composer, restartFlags(changed))
         return Unit
@@ -94,10 +94,10 @@ class x92(
     private val currentAction: GestureType?,
     private val timer: TimerArgs?,
     private val context: Context,
-    private val onTimerSelect: o72?,
+    private val onTimerSelect: Function2<Any?, Any?, Any?>?,
     private val keyboard: jg5,
     private val changed: Int
-) : o72 {
+) : Function2<Any?, Any?, Any?>, BinaryFunction {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         PageUtils.TimerActionOption(label, selected, option, viewModel, currentAction, timer, context, onTimerSelect, keyboard, composer as Composer, restartFlags(changed))
         return Unit
@@ -113,7 +113,7 @@ class ToggleRowRestartLambda(
     private val onSecondClick: Function1<Any?, Any?>,
     private val onFirstClick: Function1<Any?, Any?>,
     private val changed: Int
-) : o72 {
+) : Function2<Any?, Any?, Any?>, BinaryFunction {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         buildToggleContent(modifier, index, secondEnabled, firstEnabled, onSecondClick, onFirstClick, composer as Composer, restartFlags(changed))
         return Unit

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the walkthrough screen. Each call reads the current state values and builds or reuses
  * the callbacks passed to WalkthroughScreen.ScreenContent.
  */
-public final class ComposeScreenContent implements o72 {
+public final class ComposeScreenContent implements Function2, BinaryFunction {
     public final CoroutineScope $sessionState;
     public final WalkthroughState $walkthroughState;
     public final TodoWalkthroughViewModel $viewModel;

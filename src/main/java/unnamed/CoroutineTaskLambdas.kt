@@ -17,14 +17,14 @@ import kotlinx.coroutines.flow.collect
  * A merged suspend block by kind: 29 (StateViewModel3: this week's start on the service's clock), 13 (the
  * split-screen Show choice), 23 (a channel's step), 11 (CommonHelpers' text field notify effect).
  */
-class d11(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val continuation: Any?, @JvmField val kind: Int) : o72 {
+class d11(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val continuation: Any?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?>, BinaryFunction {
     constructor(first: Any?, continuation: Any?, kind: Int) : this(first, null, continuation, kind)
 
     override fun invoke(p1: Any?, p2: Any?): Any = Unit
 }
 
 /** CoroutineTask 9's save of the edited item on the item repository's dispatcher (kind 1). */
-class th2(@JvmField val repository: Any?, @JvmField val item: Any?, @JvmField val continuation: Any?, @JvmField val kind: Int) : o72 {
+class th2(@JvmField val repository: Any?, @JvmField val item: Any?, @JvmField val continuation: Any?, @JvmField val kind: Int) : Function2<Any?, Any?, Any?>, BinaryFunction {
     override fun invoke(p1: Any?, p2: Any?): Any = Unit
 }
 

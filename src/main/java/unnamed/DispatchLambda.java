@@ -2,6 +2,7 @@ package unnamed;
 
 import com.obtarel.skyleap.compose.screen.timer.TimerListViewModelImpl;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.room.util.DBUtil;
 import kotlinx.coroutines.CoroutineScope;
@@ -131,7 +132,7 @@ public final class DispatchLambda implements Action {
                 return Unit.INSTANCE;
             case 7:
                 Action before = (Action) first;
-                o72 callback = (o72) second;
+                Function2 callback = (Function2) second;
                 BrowserViewModel browserViewModel = (BrowserViewModel) third;
                 before.invoke();
                 callback.invoke(browserViewModel.getTimestamp(), null);

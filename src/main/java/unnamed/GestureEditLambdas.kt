@@ -45,7 +45,7 @@ class uj1(@JvmField val onSubmit: Function1<Any?, Any?>, @JvmField val items: Mu
 class xj1(
     @JvmField val scope: Any?, @JvmField val viewModel: ListEditViewModel, @JvmField val items: MutableStateInterface,
     @JvmField val continuation: Any?, @JvmField val kind: Int
-) : o72 {
+) : Function2<Any?, Any?, Any?>, BinaryFunction {
     override fun invoke(p1: Any?, p2: Any?): Any = Unit
 }
 
@@ -53,7 +53,7 @@ class xj1(
 class v92(
     @JvmField val options: MutableStateInterface, @JvmField val context: android.content.Context, @JvmField val action: GestureType?,
     @JvmField val viewModel: GestureEditViewModel, @JvmField val title: String, @JvmField val url: String,
-    @JvmField val keyboard: Any?, @JvmField val timer: TimerArgs?, @JvmField val onTimerSelect: o72?, @JvmField val kind: Int
+    @JvmField val keyboard: Any?, @JvmField val timer: TimerArgs?, @JvmField val onTimerSelect: Function2<Any?, Any?, Any?>?, @JvmField val kind: Int
 ) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any = Unit
 }
@@ -62,7 +62,7 @@ class v92(
 class s40(
     @JvmField val titleFocus: Any?, @JvmField val urlFocus: Any?, @JvmField val keyboard: Any?,
     @JvmField val fieldEditState: MutableStateInterface, @JvmField val fieldsEnabledState: MutableStateInterface, @JvmField val continuation: Any?
-) : o72 {
+) : Function2<Any?, Any?, Any?>, BinaryFunction {
     override fun invoke(p1: Any?, p2: Any?): Any = Unit
 }
 
@@ -70,6 +70,6 @@ class s40(
 class ea2(
     @JvmField val imeVisible: Boolean, @JvmField val windowFocused: Boolean, @JvmField val fieldsEnabledState: MutableStateInterface,
     @JvmField val flagState: MutableStateInterface, @JvmField val continuation: Any?
-) : o72 {
+) : Function2<Any?, Any?, Any?>, BinaryFunction {
     override fun invoke(p1: Any?, p2: Any?): Any = Unit
 }

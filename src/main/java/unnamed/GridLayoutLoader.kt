@@ -16,7 +16,7 @@ class GridLayoutLoader(
     @JvmField val items: ArrayList<Any>,
     @JvmField val recyclerView: RecyclerView,
     completion: fu0?,
-) : do5(2, completion), o72 {
+) : do5(2, completion), Function2<Any?, Any?, Any?>, BinaryFunction {
     @JvmField
     var spacing: Float = 0f
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The click WalkthroughLambda 5 puts on its modifier when a handler is given (capturing the action, the handler, its
@@ -8,11 +9,11 @@ import kotlin.Unit;
  */
 public final class HandlerClick implements y62 {
     public final y62 action;
-    public final o72 handler;
+    public final Function2 handler;
     public final pa2 role;
     public final Long id;
 
-    public HandlerClick(y62 action, o72 handler, pa2 role, Long id) {
+    public HandlerClick(y62 action, Function2 handler, pa2 role, Long id) {
         this.action = action;
         this.handler = handler;
         this.role = role;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A walkthrough step's screen that WalkthroughLambda shows with its action (ComposableLambda6 4). Its body is in
  * no file, so it composes nothing.
@@ -8,6 +10,6 @@ public final class IntroStepScreen {
     private IntroStepScreen() {
     }
 
-    public static void show(o72 action, ComposerBase composer, int changed, int defaults) {
+    public static void show(Function2 action, ComposerBase composer, int changed, int defaults) {
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Two bodies share this class. The constructor that is called sets kind by argument order, not by
  * a flag.
  */
-class LifecycleFlowCollector : do5, o72 {
+class LifecycleFlowCollector : do5, Function2<Any?, Any?, Any?>, BinaryFunction {
     @JvmField
     var label: Int = 0
 

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class MainDispatchCoroutine(arity: Int, completion: fu0?) : kq4(arity, completion), o72 {
+class MainDispatchCoroutine(arity: Int, completion: fu0?) : kq4(arity, completion), Function2<Any?, Any?, Any?>, BinaryFunction {
     @JvmField
     var label: Int = 0
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MinIntFunction extends BoundFunctionReference implements o72 {
+import kotlin.jvm.functions.Function2;
+
+public final class MinIntFunction extends BoundFunctionReference implements Function2, BinaryFunction {
     public static final MinIntFunction MIN = new MinIntFunction(2, CollectionUtils.class, "min", "min(II)I", 1);
 
     public MinIntFunction(int arity, Class owner, String name, String signature, int callableFlags) {

@@ -7,6 +7,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -205,8 +206,8 @@ public final class MultiCaseComposable implements TernaryFunction {
                 return unit;
             }
             case 1: {
-                o72 navigationIcon = (o72) handler;
-                o72 title = (o72) data;
+                Function2 navigationIcon = (Function2) handler;
+                BinaryFunction title = (BinaryFunction) data;
                 TernaryFunction actions = (TernaryFunction) extra;
                 WeightModifier rowScope = (WeightModifier) p1;
                 ComposerBase composeScope4 = (ComposerBase) p2;
@@ -495,7 +496,7 @@ public final class MultiCaseComposable implements TernaryFunction {
                 ArrayList arrayList = (ArrayList) handler;
                 ItemHolder itemHolder = (ItemHolder) data;
                 String str2 = (String) extra;
-                o72 content = (o72) p1;
+                Function2 content = (Function2) p1;
                 ComposerBase composeScope9 = (ComposerBase) p2;
                 int intValue6 = ((Integer) p3).intValue();
                 p82 composer = (p82) composeScope9;
@@ -542,7 +543,7 @@ public final class MultiCaseComposable implements TernaryFunction {
                         alphaEffect = new AnimateLambda(alphaAnim, true, tweenSpec, animationCallback, null);
                         composer.k0(alphaEffect);
                     }
-                    ContextHelper.runEffect(composer, (o72) alphaEffect, true);
+                    ContextHelper.runEffect(composer, (Function2) alphaEffect, true);
                     qf6 tweenSpec2 = new qf6(150, delay, Easings.a);
                     Object scaleSlot = composer.M();
                     if (scaleSlot == bitmapCodecHelper) {
@@ -557,7 +558,7 @@ public final class MultiCaseComposable implements TernaryFunction {
                         scaleEffect = new WalkthroughActionCoroutine(scaleAnim, true, tweenSpec2, null);
                         composer.k0(scaleEffect);
                     }
-                    ContextHelper.runEffect(composer, (o72) scaleEffect, true);
+                    ContextHelper.runEffect(composer, (Function2) scaleEffect, true);
                     // Both axes read the same animation, so scaling is always uniform.
                     float scaleX = ((Number) scaleAnim.c.h.getValue()).floatValue();
                     float scaleY = ((Number) scaleAnim.c.h.getValue()).floatValue();

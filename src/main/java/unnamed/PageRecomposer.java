@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of WalkthroughScreens.WalkthroughPageItem: runs the page again with the same
  * page, flag and padding and the caller's change flags. kind is the merged lambda's kind; only 0 is
  * used.
  */
-public final class PageRecomposer implements o72 {
+public final class PageRecomposer implements Function2, BinaryFunction {
     public final WalkthroughPage page;
     public final boolean isCurrentPage;
     public final float horizontalPadding;

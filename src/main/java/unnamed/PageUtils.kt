@@ -152,7 +152,7 @@ abstract class PageUtils : ww4 {
         }
 
         @JvmStatic
-        fun runInComposition(composer: p82, content: o72) {
+        fun runInComposition(composer: p82, content: Function2<Any?, Any?, Any?>) {
             vf6.j(2, content)
             content.invoke(composer, 1)
         }
@@ -392,7 +392,7 @@ abstract class PageUtils : ww4 {
                     impl.k0(effect)
                     cachedEffect = effect
                 }
-                fy0.p(impl, cachedEffect as o72, Unit)
+                fy0.p(impl, cachedEffect as Function2<Any?, Any?, Any?>, Unit)
                 val base = EmptyModifier.g
                 val columnModifier = cs2.V(ed5.c(base, 1.0f), 8.0f)
                 val measurePolicy = mk0.a(pg3.c, AlignmentCompanion.t, impl, 0)
@@ -449,7 +449,7 @@ abstract class PageUtils : ww4 {
             modifier: ek3?,
             viewModel: GestureEditViewModel,
             onBack: y62?,
-            onTimerSelect: o72?,
+            onTimerSelect: Function2<Any?, Any?, Any?>?,
             composer: Composer,
             changed: Int,
             defaults: Int
@@ -484,7 +484,7 @@ abstract class PageUtils : ww4 {
                 dirty = dirty or (if (impl.h(onBack)) 256 else 128)
             }
             val onTimerDefault = defaults and 8
-            var currentOnTimer: o72?
+            var currentOnTimer: Function2<Any?, Any?, Any?>?
             if (onTimerDefault != 0) {
                 dirty = dirty or 0xc00
                 currentOnTimer = onTimerSelect
@@ -637,7 +637,7 @@ abstract class PageUtils : ww4 {
             action: GestureType?,
             timer: TimerArgs?,
             viewModel: GestureEditViewModel,
-            onTimerSelect: o72?,
+            onTimerSelect: Function2<Any?, Any?, Any?>?,
             composer: Composer,
             changed: Int
         ) {
@@ -802,7 +802,7 @@ abstract class PageUtils : ww4 {
                     cachedEffect = ea2(imeVisibleValue, windowFocused, fieldsEnabledState, flagState, null)
                     impl.k0(cachedEffect)
                 }
-                fy0.q(imeVisible, windowFocused, cachedEffect as o72, impl)
+                fy0.q(imeVisible, windowFocused, cachedEffect as Function2<Any?, Any?, Any?>, impl)
                 // (0x1c00000 and dirty) == 8388608 means the keyboard slot (bits 22-24) took its
                 // 8388608 branch.
                 val focusChanged = impl.f(fieldEditState) or impl.f(fieldsEnabledState) or ((0x1c00000 and dirty) == 8388608)
@@ -812,7 +812,7 @@ abstract class PageUtils : ww4 {
                     impl.k0(focusEffect)
                     cachedFocusEffect = focusEffect
                 }
-                fy0.p(impl, cachedFocusEffect as o72, Unit)
+                fy0.p(impl, cachedFocusEffect as Function2<Any?, Any?, Any?>, Unit)
                 val background = (impl.j(colorsLocal) as ThemeColors2).surface()
                 val shape = cd2.k
                 val base = EmptyModifier.g
@@ -1229,7 +1229,7 @@ abstract class PageUtils : ww4 {
             currentAction: GestureType?,
             timer: TimerArgs?,
             context: Context,
-            onTimerSelect: o72?,
+            onTimerSelect: Function2<Any?, Any?, Any?>?,
             keyboard: jg5,
             composer: Composer,
             changed: Int

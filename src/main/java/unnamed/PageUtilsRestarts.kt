@@ -4,7 +4,7 @@ package unnamed
 // ComposeRestarts.kt: each calls its composable again with its arguments and changed | 1.
 
 /** ConfirmationDialog's restart block (kind 0). */
-class uu(private val onConfirm: y62, private val onDismiss: y62, private val changed: Int, private val kind: Int) : o72 {
+class uu(private val onConfirm: y62, private val onDismiss: y62, private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?>, BinaryFunction {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         PageUtils.ConfirmationDialog(onConfirm, onDismiss, composer as Composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1))
         return Unit
@@ -19,7 +19,7 @@ class d2(
     private val hostOptions: z03,
     private val changed: Int,
     private val kind: Int
-) : o72 {
+) : Function2<Any?, Any?, Any?>, BinaryFunction {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         PageUtils.LatestCallbackHost(
             callback, modifier, hostState, hostOptions, composer as Composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1)
@@ -31,7 +31,7 @@ class d2(
 /** PlatformCard's (kind 13) and PlatformSelector's (kind 14) restart block. */
 class nb private constructor(
     private val kind: Int, private val first: Any?, private val second: Any?, private val third: Any?, private val changed: Int
-) : o72 {
+) : Function2<Any?, Any?, Any?>, BinaryFunction {
     constructor(platform: Platform, onClick: y62, modifier: ek3?, changed: Int, kind: Int) :
         this(kind, platform, onClick, modifier, changed)
 
@@ -50,7 +50,7 @@ class nb private constructor(
 }
 
 /** PlatformSelectTitle's restart block (kind 2; the byte tells its constructor apart). */
-class bf(private val modifier: ek3, private val changed: Int, private val kind: Int, marker: Byte) : o72 {
+class bf(private val modifier: ek3, private val changed: Int, private val kind: Int, marker: Byte) : Function2<Any?, Any?, Any?>, BinaryFunction {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         PageUtils.PlatformSelectTitle(modifier, composer as Composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1))
         return Unit

@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * caseIndex 0 sets the page status and notifies the subject. Any other value only sets the visible
  * flag.
  */
-public final class PageVisibilityUpdater extends do5 implements o72 {
+public final class PageVisibilityUpdater extends do5 implements Function2, BinaryFunction {
 
     public final int caseIndex;
 

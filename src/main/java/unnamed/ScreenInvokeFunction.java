@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments for ScreenContent.draw so the composer can replay the call.
  */
-public final class ScreenInvokeFunction implements o72 {
+public final class ScreenInvokeFunction implements Function2, BinaryFunction {
     public final ModifierBox $content;
     public final int $itemWidth;
     public final int $itemHeight;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of WalkthroughScreens.WalkthroughScreen: runs the screen again with the same
  * callbacks, modifier and view model and the caller's change flags.
  */
-public final class ScreenRecomposer implements o72 {
+public final class ScreenRecomposer implements Function2, BinaryFunction {
     public final ScreenActionRunner onWalkthroughFinished;
     public final ScreenActionRunner onClickStartBrowserButton;
     public final ScreenActionRunner onBackButtonClicked;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Navigation 3's SinglePaneScene: the scene of the top back stack
@@ -18,7 +19,7 @@ public final class SinglePaneScene implements xx4 {
     }
 
     @Override
-    public o72 getContent() {
+    public Function2 getContent() {
         return new SwitchLambda2(25, null, this);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * A column's header (kind 0) or footer (kind 1) slot (ComposableLambda6's slot column): shows the
  * content the caller gave for it.
  */
-public final class SlotLambda implements o72 {
+public final class SlotLambda implements Function2, BinaryFunction {
     public final int kind;
     public final Function2 content;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The restart block of ReportScreens.VerticalSpacer: runs it again with the caller's change flags. */
-public final class SpacerLambda implements o72 {
+public final class SpacerLambda implements Function2, BinaryFunction {
     public final int changed;
 
     public SpacerLambda(int changed) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments so invoke can pass them to LifecycleScopeProvider.d along with the
  * composer it receives.
  */
-public final class StateUpdateFunction implements o72 {
+public final class StateUpdateFunction implements Function2, BinaryFunction {
     public final y62 onStart;
     public final y62 onStop;
     public final y62 onCancel;

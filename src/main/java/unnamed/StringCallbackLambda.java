@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of ReportScreens.ItemLabel: runs it again with its title, click and the caller's
  * change flags. kind is the merged lambda's kind; only 2 is used.
  */
-public final class StringCallbackLambda implements o72 {
+public final class StringCallbackLambda implements Function2, BinaryFunction {
     public final String title;
     public final Function0 onClick;
     public final int changed;

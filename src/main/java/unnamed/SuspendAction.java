@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Merged suspend blocks launched on a view model's scope: kind 5 runs a list screen's pending action
  * (MultiLambda 7), kind 10 the sorting bookmark list's block over a bookmark (MultiTaskHandler 14); their
  * bodies are in no file, so they finish at once (so do the sorting list's collectors, its subclasses).
  */
-public class SuspendAction implements o72 {
+public class SuspendAction implements Function2, BinaryFunction {
     public final Object first;
     public final Object second;
     public final int kind;

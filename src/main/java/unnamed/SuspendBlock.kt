@@ -26,7 +26,7 @@ class SuspendBlock(
     @JvmField var argument: Any?,
     completion: fu0?,
     @JvmField val caseIndex: Int,
-) : do5(2, completion), o72 {
+) : do5(2, completion), Function2<Any?, Any?, Any?>, BinaryFunction {
     /**
      * Resume point inside the body chosen by caseIndex. 0 means not started, and any label a body
      * does not set leads to the "resume before invoke" error.
@@ -148,7 +148,7 @@ class SuspendBlock(
                     }
                 } else {
                     bd3.t(result)
-                    val block = receiver as o72
+                    val block = receiver as Function2<Any?, Any?, Any?>
                     val data = (argument as xz0).b
                     label = 1
                     value = block.invoke(data, this)
@@ -734,7 +734,7 @@ class SuspendBlock(
                 } else {
                     bd3.t(result)
                     val target = (receiver as MouseWheelScrollingBase).a
-                    val block = argument as o72
+                    val block = argument as Function2<Any?, Any?, Any?>
                     label = 1
                     if (target.f(MutatePriority.UserInput, block, this) === suspended) return suspended
                 }
@@ -848,7 +848,7 @@ class SuspendBlock(
                     }
                 } else {
                     bd3.t(result)
-                    val block = receiver as o72
+                    val block = receiver as Function2<Any?, Any?, Any?>
                     val request = argument as w54
                     label = 1
                     value = block.invoke(request, this)
@@ -870,7 +870,7 @@ class SuspendBlock(
                     // A null classifier returns null without calling the block.
                     val classifier = receiver as TextClassifier?
                     if (classifier != null) {
-                        val block = argument as o72
+                        val block = argument as Function2<Any?, Any?, Any?>
                         label = 1
                         value = block.invoke(classifier, this)
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
@@ -32,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * mismatched types fails with ClassCastException. Any kind without its own case, including values
  * above 28, runs the TextClassification branch.
  */
-public final class SwitchLambda2 implements o72 {
+public final class SwitchLambda2 implements Function2, BinaryFunction {
     public final int kind;
     public final Object tmpSrcEmitter;
 

@@ -15,7 +15,7 @@ class TapGestureCoroutine(
     val n: q72,
     val o: Function1<Any?, Any?>,
     completion: Continuation<Unit>?
-) : kq4(2, completion), o72 {
+) : kq4(2, completion), Function2<Any?, Any?, Any?>, BinaryFunction {
 
     var h = 0
     var i: Any? = null

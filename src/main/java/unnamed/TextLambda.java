@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of ReportScreens.SectionHeader: runs it again with its title and the caller's change flags.
  * Built with a third (marker) argument it is a text content lambda (StyledTextContent, ComposeWrapperLambda:
  * Text(text) with a kind), which the renderer stand-in draws nothing for (the member sets don't clash).
  */
-public final class TextLambda implements o72 {
+public final class TextLambda implements Function2, BinaryFunction {
     public final String title;
     public final int changed;
     public boolean textContent;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The composable content MultiCaseComposable kind 7 passes to its switch (over the checked state,
  * kind 1). Its body is in no file: it composes nothing.
  */
-public final class ToggleLambda implements o72 {
+public final class ToggleLambda implements Function2, BinaryFunction {
     public final Object state;
     public final int kind;
 

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of WalkthroughContent.WalkthroughFrame: runs it again with the same pager,
  * actions and modifier and the caller's change flags. kind is the merged lambda's kind; only 3 is
  * used.
  */
-public final class WalkthroughFrameLambda implements o72 {
+public final class WalkthroughFrameLambda implements Function2, BinaryFunction {
     public final Presenter pagerState;
     public final Function1 onBack;
     public final Function1 onNext;

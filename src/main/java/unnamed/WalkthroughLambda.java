@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import android.view.View;
 
@@ -151,12 +152,12 @@ public final class WalkthroughLambda implements TernaryFunction
                     policy = new MeasureLambda(17, itemProvider, measurer);
                     impl.k0(policy);
                 }
-                s10.j(effectiveState, modifier, (o72) policy, impl, 8);
+                s10.j(effectiveState, modifier, (Function2) policy, impl, 8);
                 return unit;
             }
             case 1: {
                 final Presenter pagerState = (Presenter) firstArg;
-                final o72 onJump = (o72) secondArg;
+                final Function2 onJump = (Function2) secondArg;
                 final WalkthroughUiState uiState = (WalkthroughUiState) thirdArg;
                 final y62 onJumpSettings = (y62) fourthArg;
                 final i40 constraints = (i40) first;
@@ -381,7 +382,7 @@ public final class WalkthroughLambda implements TernaryFunction
                 return unit;
             }
             case 3: {
-                final o72 labelProvider = (o72) firstArg;
+                final Function2 labelProvider = (Function2) firstArg;
                 final ItemListScope scope = (ItemListScope) secondArg;
                 final TernaryFunction content = (TernaryFunction) thirdArg;
                 final y62 onClick = (y62) fourthArg;
@@ -466,7 +467,7 @@ public final class WalkthroughLambda implements TernaryFunction
                             action = new ComposableLambda6(requestOptionsHelper, viewModel, state, 4);
                             impl.k0(action);
                         }
-                        IntroStepScreen.show((o72) action, impl, 0, 0);
+                        IntroStepScreen.show((Function2) action, impl, 0, 0);
                         impl.q(false);
                     }
                 } else {
@@ -476,7 +477,7 @@ public final class WalkthroughLambda implements TernaryFunction
                 return noBranchResult;
             }
             case 5: {
-                final o72 handler = (o72) firstArg;
+                final Function2 handler = (Function2) firstArg;
                 final y62 action = (y62) secondArg;
                 final pa2 role = (pa2) thirdArg;
                 final Long id = (Long) fourthArg;
@@ -545,7 +546,7 @@ public final class WalkthroughLambda implements TernaryFunction
                         effect = new StringResourceStream(blink, null, 11);
                         impl.k0(effect);
                     }
-                    fy0.q(text, range, (o72) effect, impl);
+                    fy0.q(text, range, (Function2) effect, impl);
                     final boolean drawChanged = impl.h(blink) | impl.h(editState) | impl.f(value) | impl.h(fieldState) | impl.f(colors);
                     Object draw = impl.M();
                     if (drawChanged || draw == empty) {
@@ -633,7 +634,7 @@ public final class WalkthroughLambda implements TernaryFunction
     /**
      * Kind 3 keeps the arguments in call order.
      */
-    public WalkthroughLambda(final o72 labelProvider, final ItemListScope scope, final TernaryFunction content, final y62 onClick) {
+    public WalkthroughLambda(final Function2 labelProvider, final ItemListScope scope, final TernaryFunction content, final y62 onClick) {
         this.kind = 3;
         this.firstArg = labelProvider;
         this.secondArg = scope;

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.Lifecycle;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
 import com.obtarel.skyleap.R;
@@ -124,7 +125,7 @@ public abstract class WalkthroughScreens {
                 launchBlock = new SuspendBlock(pagerState, resolvedViewModel, null, 21);
                 p.updateRememberedValue(launchBlock);
             }
-            ContextHelper.launchEffect(p, (o72) launchBlock, pagerState);
+            ContextHelper.launchEffect(p, (Function2) launchBlock, pagerState);
             // The collector is rebuilt when any callback, the view model, the lifecycle owner or
             // the pager state changed, so events never reach stale callbacks. (i3 & 0xe) == 4
             // means the first callback's slot was flagged as changed.
@@ -146,7 +147,7 @@ public abstract class WalkthroughScreens {
 
             // View-model events are observed against the lifecycle owner and passed to the
             // collector built above.
-            ContextHelper.observeEffect(resolvedViewModel, lifecycleOwner1, (o72) collectBlock, p);
+            ContextHelper.observeEffect(resolvedViewModel, lifecycleOwner1, (Function2) collectBlock, p);
 
             WalkthroughUiState value = (WalkthroughUiState) uiStateHolder.getValue();
 
@@ -159,7 +160,7 @@ public abstract class WalkthroughScreens {
                 p.updateRememberedValue(nextReference);
                 nextClick = nextReference;
             }
-            o72 onClickNext = (o72) (KFunction) nextClick;
+            Function2 onClickNext = (Function2) (KFunction) nextClick;
 
             boolean h1 = p.changedInstance(resolvedViewModel);
             Object startClick = p.rememberedValue();
@@ -188,7 +189,7 @@ public abstract class WalkthroughScreens {
     /**
      * Lays out the walkthrough content with 20 units of top padding around the caller's modifier.
      */
-    public static final void WalkthroughPageBody(WalkthroughUiState uiState, Presenter pagerState, o72 onClickNext, Action onClickStartButton, ModifierBox modifier, ComposerBase composeScope, int i) {
+    public static final void WalkthroughPageBody(WalkthroughUiState uiState, Presenter pagerState, Function2 onClickNext, Action onClickStartButton, ModifierBox modifier, ComposerBase composeScope, int i) {
         int i2;
         ComposeScopeImpl p = (ComposeScopeImpl) composeScope;
         p.startRestartGroup(1381049688);

@@ -5,7 +5,7 @@ package unnamed
  * composes the button again with its onRetry); kind 3 is PageUtils' alert dialog confirm-button content, whose body
  * is in no file: it draws nothing.
  */
-class ba(private val changed: Int, private val kind: Int, private val action: Any?) : o72 {
+class ba(private val changed: Int, private val kind: Int, private val action: Any?) : Function2<Any?, Any?, Any?>, BinaryFunction {
     constructor(kind: Int, action: Any?) : this(0, kind, action)
 
     override fun invoke(composer: Any?, ignored: Any?): Any? {

@@ -11,7 +11,7 @@ class ActivityFlowCoroutine(
     val viewModel: SyncViewModel,
     completion: fu0<Unit>?,
     val caseIndex: Int
-) : do5(2, completion), o72 {
+) : do5(2, completion), Function2<Any?, Any?, Any?>, BinaryFunction {
 
     var label = 0
 

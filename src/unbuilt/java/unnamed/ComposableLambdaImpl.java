@@ -7,6 +7,7 @@ import com.obtarel.skyleap.setting.ui.DetailSettingsActivity;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -97,7 +98,7 @@ public final class ComposableLambdaImpl implements s72 {
                     composer.k0(action);
                 }
 
-                SizeUtils.measure(viewModel, state, (o72) action, composer, 0);
+                SizeUtils.measure(viewModel, state, (Function2) action, composer, 0);
                 return unit;
             }
             case 2: {

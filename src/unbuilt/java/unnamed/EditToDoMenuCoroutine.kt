@@ -14,7 +14,7 @@ class EditToDoMenuCoroutine(
     val secondMenuItem: MenuItem,
     completion: fu0<Unit>?,
     val caseIndex: Int
-) : do5(2, completion), o72 {
+) : do5(2, completion), Function2<Any?, Any?, Any?>, BinaryFunction {
 
     var label = 0
 
