@@ -86,7 +86,7 @@ class OwnerSnapshotObserver2 {
  * scope; no snapshot system runs here, so it only runs block.
  */
 class StateReadObserver {
-    fun d(scope: Any, onChanged: Function1<Any?, Unit>, block: y62) {
+    fun d(scope: Any, onChanged: Function1<Any?, Unit>, block: Function0<Any?>) {
         block.invoke()
     }
 }

@@ -127,7 +127,7 @@ class nf3 private constructor() {
  * initialisers (the field edit state, false; the fields' enabled state, true); 14 is ProviderDefaults.DEFAULT's
  * default factory, whose value is in no file (null).
  */
-class l81(@JvmField val kind: Int) : y62 {
+class l81(@JvmField val kind: Int) : Action {
     override fun invoke(): Any? = when (kind) {
         9 -> MutableState(false, StructuralEqualityPolicy.s)
         10 -> MutableState(true, StructuralEqualityPolicy.s)

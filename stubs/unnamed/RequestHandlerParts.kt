@@ -65,7 +65,7 @@ open class be3(input: InputStream) : FilterInputStream(input)
  * kind 26's item count provider). Its bodies are in no file and no caller shows what its state holds: invoked,
  * it gives 0 (RequestHandler.itemCount unboxes it as a count).
  */
-class d13(@JvmField val source: Any?, @JvmField val kind: Int) : y62 {
+class d13(@JvmField val source: Any?, @JvmField val kind: Int) : Action {
     override fun invoke(): Any? = 0
 }
 

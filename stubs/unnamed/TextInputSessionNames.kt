@@ -19,7 +19,7 @@ interface ez4 : Function1<Any?, Any?>
 
 interface lt5 : Function1<Any?, Any?>
 
-interface kt5 : y62
+interface kt5 : Action
 
 interface xv4
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in: a merged helper name under which the copied composables read RectangleShape (see Shapes). */
 public final class TextStyleDefault extends Shapes {
     /** Constant composable contents the walkthrough bars take (ComposableSingletons); they compose nothing. */
@@ -62,7 +64,7 @@ public final class TextStyleDefault extends Shapes {
     }
 
     /** Composes the remembered content lambda (ComposeLambdaWrapper's second variant): the renderer stand-in only calls it. */
-    public static void invokeContent(y62 content, ComposerBase composer, int changed) {
+    public static void invokeContent(Function0 content, ComposerBase composer, int changed) {
         content.invoke();
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in: Compose's SaveableStateRegistry under its shrunk name and members: a(key, provider)
@@ -8,7 +9,7 @@ import java.util.Map;
  * (by key), d(key) takes back a value restored under the key.
  */
 public interface dw4 extends SaveabilityChecker {
-    cw4 a(String key, y62 valueProvider);
+    cw4 a(String key, Function0 valueProvider);
 
     boolean b(Object value);
 

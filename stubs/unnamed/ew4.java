@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 public final class ew4 implements dw4 {
     private final Function1 canBeSaved;
     private final Map<String, List<Object>> restored = new HashMap<>();
-    private final Map<String, List<y62>> providers = new HashMap<>();
+    private final Map<String, List<Function0>> providers = new HashMap<>();
 
     public ew4(Map restored, Function1 canBeSaved) {
         this.canBeSaved = canBeSaved;
@@ -26,18 +27,18 @@ public final class ew4 implements dw4 {
     }
 
     @Override
-    public cw4 a(String key, y62 valueProvider) {
+    public cw4 a(String key, Function0 valueProvider) {
         if (key.trim().isEmpty()) {
             throw new IllegalArgumentException("Registered key is empty or blank");
         }
-        List<y62> list = providers.get(key);
+        List<Function0> list = providers.get(key);
         if (list == null) {
             list = new ArrayList<>();
             providers.put(key, list);
         }
         list.add(valueProvider);
         return () -> {
-            List<y62> current = providers.get(key);
+            List<Function0> current = providers.get(key);
             if (current != null) {
                 current.remove(valueProvider);
                 if (current.isEmpty()) {
@@ -59,9 +60,9 @@ public final class ew4 implements dw4 {
         for (Map.Entry<String, List<Object>> entry : restored.entrySet()) {
             saved.put(entry.getKey(), new ArrayList<>(entry.getValue()));
         }
-        for (Map.Entry<String, List<y62>> entry : providers.entrySet()) {
+        for (Map.Entry<String, List<Function0>> entry : providers.entrySet()) {
             List<Object> values = new ArrayList<>();
-            for (y62 provider : entry.getValue()) {
+            for (Function0 provider : entry.getValue()) {
                 Object value = provider.invoke();
                 if (value != null && !b(value)) {
                     throw new IllegalStateException("item can't be saved");

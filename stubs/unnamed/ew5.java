@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in: CommonHelpers.InputTextField's initial-state factory: a field value of the text with the given selection. */
-public final class ew5 implements y62 {
+public final class ew5 implements Action {
     public final String value;
     public final long selection;
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -75,6 +76,6 @@ public final class fy0 {
     }
 
     /** The app's primary button (text, enabled, onClick) as the consent screen calls it; the renderer stand-in draws nothing and no click reaches onClick. */
-    public static void c(int changed, p82 composer, y62 onClick, String text, boolean enabled) {
+    public static void c(int changed, p82 composer, Function0 onClick, String text, boolean enabled) {
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in: the shrunk holder of Compose foundation's clickable modifiers, handed on to ModifierOps: A is
@@ -41,7 +42,7 @@ public final class v21 {
     }
 
     /** ListSection's row: a label with a check mark, clicked to pick it; its body is in no file: it draws nothing. */
-    public static void w(int changed, ComposerBase composer, y62 onClick, String label, boolean checked) {
+    public static void w(int changed, ComposerBase composer, Function0 onClick, String label, boolean checked) {
     }
 
     /** Modifier.clickable(interactionSource, indication, enabled, role, onClick) in its shrunk one-mask-less form; see z. */

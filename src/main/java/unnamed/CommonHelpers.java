@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -384,7 +385,7 @@ public abstract class CommonHelpers {
       return new lp5();
    }
 
-   public static final ek3 createClickableModifier(boolean enabled, or4 onClick, boolean longClickEnabled, pr4 onLongClick, y62 onSubmit) {
+   public static final ek3 createClickableModifier(boolean enabled, or4 onClick, boolean longClickEnabled, pr4 onLongClick, Function0 onSubmit) {
       if (onClick != null) {
          return new z25(enabled, null, onClick, longClickEnabled, onLongClick, onSubmit);
       }
@@ -548,7 +549,7 @@ public abstract class CommonHelpers {
                   composer.k0(onClick);
                }
 
-               v21.w(0, composer, (y62) onClick, label, checked);
+               v21.w(0, composer, (Function0) onClick, label, checked);
                ThinDivider(null, ((ThemeColors2) composer.j(LocalsKt.colors)).divider(), 0.0F, composer, 0, 13);
             }
 
@@ -571,7 +572,7 @@ public abstract class CommonHelpers {
    }
 
    public static final void TemplateButtonSection(
-      TemplateTaskType taskForTemplate, y62 onCreateFromTemplate, y62 onEditBeforeCreate, boolean isLoading, Composer $composer, int $changed
+      TemplateTaskType taskForTemplate, Function0 onCreateFromTemplate, Function0 onEditBeforeCreate, boolean isLoading, Composer $composer, int $changed
    ) {
       p82 composer = (p82) $composer;
       composer.c0(-829347194);
@@ -620,7 +621,7 @@ public abstract class CommonHelpers {
             createAction = action;
          }
 
-         y62 onCreate = (y62) createAction;
+         Function0 onCreate = (Function0) createAction;
          boolean viewModelChanged = composer.f(viewModel);
          Object toggleComplete = composer.M();
          if (viewModelChanged || toggleComplete == empty) {
@@ -666,8 +667,8 @@ public abstract class CommonHelpers {
 
    public static final void TemplateCard(
       String taskName,
-      y62 onCreateFromTemplate,
-      y62 onEditBeforeCreate,
+      Function0 onCreateFromTemplate,
+      Function0 onEditBeforeCreate,
       Function1 onToggleComplete,
       Function1 onToggleReminder,
       boolean showReminder,
@@ -1028,7 +1029,7 @@ public abstract class CommonHelpers {
             composer.k0(initialState);
          }
 
-         dw5 fieldValue = (dw5) ac3.x(inputs, saver, (y62) initialState, composer, 48);
+         dw5 fieldValue = (dw5) ac3.x(inputs, saver, (Function0) initialState, composer, 48);
          // The notify effect is keyed on fieldValue and rebuilt when fieldValue changes or
          // onValueChange's slot reads 256. The sync effect is keyed on value and rebuilt when
          // value's slot reads 4 or fieldValue changes.
@@ -1180,7 +1181,7 @@ public abstract class CommonHelpers {
       }
    }
 
-   public static final void SelectionHandleIcon(ek3 modifier, y62 onDismiss, boolean hasCountdown, Composer $composer, int $changed) {
+   public static final void SelectionHandleIcon(ek3 modifier, Function0 onDismiss, boolean hasCountdown, Composer $composer, int $changed) {
       p82 composer = (p82) $composer;
       composer.c0(2111672474);
       int dirty = (($changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | $changed : $changed) | (composer.h(onDismiss) ? 32 : 16)
@@ -1214,7 +1215,7 @@ public abstract class CommonHelpers {
       }
    }
 
-   public static final void TimerRow(String time, ViewModelRef vmRef, y62 scheduleStatus, Function2 cleaner, Composer $composer, int $changed) {
+   public static final void TimerRow(String time, ViewModelRef vmRef, Function0 scheduleStatus, Function2 cleaner, Composer $composer, int $changed) {
       p82 composer = (p82) $composer;
       composer.c0(1689485786);
       // Slots 0 and 2 are forced to 6 and 0x180. time sits in slot 1, so the text call below
@@ -1285,7 +1286,7 @@ public abstract class CommonHelpers {
    }
 
    public static final void ReminderRow(
-      Long reminderTimeMillis, String dateText, String timeText, ViewModelRef vmRef, Function2 cleaner, y62 scheduleStatus, Composer $composer, int $changed
+      Long reminderTimeMillis, String dateText, String timeText, ViewModelRef vmRef, Function2 cleaner, Function0 scheduleStatus, Composer $composer, int $changed
    ) {
       p82 composer = (p82) $composer;
       composer.c0(-1290340824);
@@ -1406,7 +1407,7 @@ public abstract class CommonHelpers {
       }
    }
 
-   public static final void RoundedActionButton(y62 onRetry, Composer $composer, int $changed) {
+   public static final void RoundedActionButton(Function0 onRetry, Composer $composer, int $changed) {
       p82 composer = (p82) $composer;
       composer.c0(-390443397);
       int dirty = (composer.h(onRetry) ? 4 : 2) | $changed;

@@ -22,7 +22,7 @@ class p92(
 }
 
 class aa(
-    val taskName: String?, val onCreateFromTemplate: y62?, val onEditBeforeCreate: y62?, val onToggleComplete: Function1<Any?, Any?>?,
+    val taskName: String?, val onCreateFromTemplate: Function0<Any?>?, val onEditBeforeCreate: Function0<Any?>?, val onToggleComplete: Function1<Any?, Any?>?,
     val onToggleReminder: Function1<Any?, Any?>?, val showReminder: Boolean, val completedItems: List<*>?, val reminders: List<*>?,
     val createButtonText: String?, val editButtonText: String?, val isLoading: Boolean, val itemsExpanded: Boolean, val changed: Int
 ) : Function2<Any?, Any?, Any?>, BinaryFunction {
@@ -58,13 +58,13 @@ class yh(
     }
 }
 
-class bi(val modifier: ek3?, val onDismiss: y62?, val hasCountdown: Boolean, val changed: Int) : Function2<Any?, Any?, Any?>, BinaryFunction {
+class bi(val modifier: ek3?, val onDismiss: Function0<Any?>?, val hasCountdown: Boolean, val changed: Int) : Function2<Any?, Any?, Any?>, BinaryFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         CommonHelpers.SelectionHandleIcon(modifier, onDismiss, hasCountdown, p1 as Composer, again(changed)); return Unit
     }
 }
 
-class ja(val time: String?, val vmRef: ViewModelRef?, val scheduleStatus: y62?, val cleaner: Function2<Any?, Any?, Any?>?, val changed: Int) : Function2<Any?, Any?, Any?>, BinaryFunction {
+class ja(val time: String?, val vmRef: ViewModelRef?, val scheduleStatus: Function0<Any?>?, val cleaner: Function2<Any?, Any?, Any?>?, val changed: Int) : Function2<Any?, Any?, Any?>, BinaryFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         CommonHelpers.TimerRow(time, vmRef, scheduleStatus, cleaner, p1 as Composer, again(changed)); return Unit
     }
@@ -72,7 +72,7 @@ class ja(val time: String?, val vmRef: ViewModelRef?, val scheduleStatus: y62?, 
 
 class bx(
     val reminderTimeMillis: Long?, val dateText: String?, val timeText: String?, val vmRef: ViewModelRef?, val cleaner: Function2<Any?, Any?, Any?>?,
-    val scheduleStatus: y62?, val changed: Int
+    val scheduleStatus: Function0<Any?>?, val changed: Int
 ) : Function2<Any?, Any?, Any?>, BinaryFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         CommonHelpers.ReminderRow(reminderTimeMillis, dateText, timeText, vmRef, cleaner, scheduleStatus, p1 as Composer, again(changed))

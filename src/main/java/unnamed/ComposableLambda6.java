@@ -444,7 +444,7 @@ public final class ComposableLambda6 implements Function2 {
                 Object case13Arg1 = capturedArg1;
                 Platform platform = (Platform) case13Arg1;
                 Object case13Arg2 = this.arg2;
-                y62 cl13 = (y62) case13Arg2;
+                Function0 cl13 = (Function0) case13Arg2;
                 Object case13Arg3 = this.arg3;
                 ek3 modifier13 = (ek3) case13Arg3;
                 Composer scope13 = (Composer) composeScope;

@@ -8,11 +8,11 @@ import kotlin.Unit;
  */
 public final class ComposableRestartLambda implements BinaryFunction {
     public final SplitScreenSettingViewModel state;
-    public final y62 background;
+    public final Action background;
     public final int changed;
     public final int kind;
 
-    public ComposableRestartLambda(SplitScreenSettingViewModel state, y62 background, int changed, int kind) {
+    public ComposableRestartLambda(SplitScreenSettingViewModel state, Action background, int changed, int kind) {
         this.state = state;
         this.background = background;
         this.changed = changed;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block of a themed composable: composes again, with the arguments it last had, the styled
@@ -21,7 +22,7 @@ public final class ComposableRestarter implements BinaryFunction {
         this.kind = kind;
     }
 
-    public ComposableRestarter(SignalCloseable signalCloseable, SessionHolder sessionHolder, y62 action, int changed, int kind) {
+    public ComposableRestarter(SignalCloseable signalCloseable, SessionHolder sessionHolder, Function0 action, int changed, int kind) {
         this.first = signalCloseable;
         this.second = sessionHolder;
         this.third = action;
@@ -35,7 +36,7 @@ public final class ComposableRestarter implements BinaryFunction {
         if (kind == 1) {
             ComposeUtils2.StyledContainer((ModifierBox) first, (ComposerBase) composerArg, flags);
         } else {
-            ThemeHelpers.ActionRow((SignalCloseable) first, (SessionHolder) second, (y62) third, (Composer) composerArg, flags);
+            ThemeHelpers.ActionRow((SignalCloseable) first, (SessionHolder) second, (Function0) third, (Composer) composerArg, flags);
         }
         return Unit.INSTANCE;
     }

@@ -11,6 +11,7 @@ import com.obtarel.skyleap.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -57,7 +58,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
             }
             // The expanded flag is created once by CapturelessLambda(7) and restored through ac3.w with no
             // inputs, so it is never reset by a change in uiState.
-            MutableStateInterface menuExpanded = (MutableStateInterface) ac3.w(saveInputs, (y62) expandedFactory, composerImpl, 48);
+            MutableStateInterface menuExpanded = (MutableStateInterface) ac3.w(saveInputs, (Function0) expandedFactory, composerImpl, 48);
             // Ordinals 0, 1 and 2 each show a different control. Any other mode emits an empty
             // group and returns null instead of the unit value.
             int ordinal = ((UiState5) uiState.getValue()).appBarAction.ordinal();
@@ -78,7 +79,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                         openMenu = new pi(menuExpanded, 25);
                         composerImpl.k0(openMenu);
                     }
-                    yc2.g((y62) openMenu, null, false, zw6.d, composerImpl, 24576, 14);
+                    yc2.g((Function0) openMenu, null, false, zw6.d, composerImpl, 24576, 14);
                     long menuColor = ((ThemeColors2) composerImpl.j(LocalsKt.colors)).sheetBackground();
                     ei2 menuShape = cd2.k;
                     // The menu is given a fixed size of 168 and the background color from LocalsKt.colors
@@ -93,7 +94,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                     }
                     // The menu content is a nested host on branch 15, which receives the same
                     // expanded state so its items can close the menu.
-                    ng.a(expanded, (y62) dismissMenu, menuModifier, 0L, null, null,
+                    ng.a(expanded, (Function0) dismissMenu, menuModifier, 0L, null, null,
                             z10.D(-89384266, new ComposeLambdaHost(15, menuExpanded, viewModel), composerImpl), composerImpl,
                             1572864, 56);
                     composerImpl.q(false);
@@ -119,7 +120,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                                     onClick = new TimerAppBarClickLambda(viewModel, 7);
                                     composerImpl.k0(onClick);
                                 }
-                                yc2.g((y62) onClick, null, false, zw6.g, composerImpl, 24576, 14);
+                                yc2.g((Function0) onClick, null, false, zw6.g, composerImpl, 24576, 14);
                                 composerImpl.q(false);
                                 break done;
                             }
@@ -130,7 +131,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                             onClick = new CapturelessLambda(8);
                             composerImpl.k0(onClick);
                         }
-                        yc2.g((y62) onClick, null, false, zw6.h, composerImpl, 24966, 10);
+                        yc2.g((Function0) onClick, null, false, zw6.h, composerImpl, 24966, 10);
                         composerImpl.q(false);
                     }
                     composerImpl.q(false);
@@ -143,7 +144,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                     onClick = new TimerAppBarClickLambda(viewModel, 6);
                     composerImpl.k0(onClick);
                 }
-                yc2.g((y62) onClick, null, false, zw6.c, composerImpl, 24576, 14);
+                yc2.g((Function0) onClick, null, false, zw6.c, composerImpl, 24576, 14);
                 composerImpl.q(false);
             }
         } else {
@@ -168,8 +169,8 @@ public final class ComposeLambdaHost implements TernaryFunction {
         switch (branch) {
             case 0:
                 {
-                    y62 onPrimaryClick = (y62) first;
-                    y62 onSecondaryClick = (y62) second;
+                    Action onPrimaryClick = (Action) first;
+                    Action onSecondaryClick = (Action) second;
                     i40 constraints = (i40) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
@@ -286,7 +287,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                             primaryHandler = new ea(16, onPrimaryClick);
                             composerImpl.k0(primaryHandler);
                         }
-                        s10.a((y62) primaryHandler, primaryModifier, false, null, primaryShape, null, primaryColors, null, v30.f, composerImpl, 805306416, 348);
+                        s10.a((Function0) primaryHandler, primaryModifier, false, null, primaryShape, null, primaryColors, null, v30.f, composerImpl, 805306416, 348);
                         ButtonColorSet secondaryColors = ButtonStyles.colors(((ThemeColors2) composerImpl.j(colorsLocal)).background(), 0L, 0L, 0L, composerImpl, 14);
                         PaddingValue secondaryShape = PaddingDefaults.ofDpFloat(40.0F);
                         ek3 secondaryModifier = ed5.e(cs2.Z(ed5.c(baseModifier, 1.0F), 0.0F, 16.0F, 0.0F, 56.0F, 5), 48.0F, 0.0F, 2);
@@ -296,7 +297,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                             secondaryHandler = new ea(17, onSecondaryClick);
                             composerImpl.k0(secondaryHandler);
                         }
-                        s10.a((y62) secondaryHandler, secondaryModifier, false, null, secondaryShape, null, secondaryColors, null, v30.g, composerImpl, 805306416, 348);
+                        s10.a((Function0) secondaryHandler, secondaryModifier, false, null, secondaryShape, null, secondaryColors, null, v30.g, composerImpl, 805306416, 348);
                         composerImpl.q(true);
                     } else {
                         composerImpl.U();
@@ -521,7 +522,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
             case 6:
                 {
                     BrowserViewModel viewModel = (BrowserViewModel) second;
-                    y62 onComplete = (y62) first;
+                    Function0 onComplete = (Function0) first;
                     ct4 scope = (ct4) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
@@ -553,7 +554,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
             case 7:
                 {
                     xm2 indication = (xm2) second;
-                    y62 onClick = (y62) first;
+                    Function0 onClick = (Function0) first;
                     ek3 modifier = (ek3) o;
                     Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
@@ -586,7 +587,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                         cachedHandler = new fa(28, clickGuard, onClick);
                         composerImpl.k0(cachedHandler);
                     }
-                    y62 guardedClick = (y62) cachedHandler;
+                    Function0 guardedClick = (Function0) cachedHandler;
                     ek3 clickableModifier = v21.y(EmptyModifier.g, interactionSource, indication, true, null, guardedClick);
                     composerImpl.q(false);
                     // This branch returns a modifier instead of the unit value.
@@ -715,7 +716,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                 }
             case 10:
                 {
-                    y62 offsetProvider = (y62) first;
+                    Action offsetProvider = (Action) first;
                     Function1 modifierFactory = (Function1) second;
                     ek3 modifier = (ek3) o;
                     Composer composer = (Composer) o1;
@@ -762,7 +763,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                         valueProvider = new er3(animationState, 1);
                         composerImpl.k0(valueProvider);
                     }
-                    ek3 result = (ek3) modifierFactory.invoke((y62) valueProvider);
+                    ek3 result = (ek3) modifierFactory.invoke((Function0) valueProvider);
                     composerImpl.q(false);
                     return result;
                 }
@@ -913,14 +914,14 @@ public final class ComposeLambdaHost implements TernaryFunction {
                             firstItemClick = new TimerMenuItemClickLambda(viewModel, menuExpanded, 2);
                             composerImpl.k0(firstItemClick);
                         }
-                        ng.b((y62) firstItemClick, null, false, null, zw6.e, composerImpl, 196608);
+                        ng.b((Function0) firstItemClick, null, false, null, zw6.e, composerImpl, 196608);
                         boolean inputsChangedAgain = composerImpl.f(menuExpanded) | composerImpl.h(viewModel);
                         Object secondItemClick = composerImpl.M();
                         if (inputsChangedAgain || secondItemClick == empty) {
                             secondItemClick = new TimerMenuItemClickLambda(viewModel, menuExpanded, 1);
                             composerImpl.k0(secondItemClick);
                         }
-                        ng.b((y62) secondItemClick, null, false, null, zw6.f, composerImpl, 196608);
+                        ng.b((Function0) secondItemClick, null, false, null, zw6.f, composerImpl, 196608);
                     } else {
                         composerImpl.U();
                     }
@@ -948,7 +949,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                                 onItemClick = new MergedCallback(18, overflowMenuItem, menuExpanded);
                                 composerImpl.k0(onItemClick);
                             }
-                            ng.b((y62) onItemClick, null, false, null, z10.D(-1017218796, new xy(overflowMenuItem, 16), composerImpl), composerImpl, 196608);
+                            ng.b((Function0) onItemClick, null, false, null, z10.D(-1017218796, new xy(overflowMenuItem, 16), composerImpl), composerImpl, 196608);
                         }
                     } else {
                         composerImpl.U();
@@ -995,7 +996,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
      * The arguments come in a different order from the primary constructor (second, first, id),
      * but they set the same fields. Callers must match this order.
      */
-    public ComposeLambdaHost(Object capturedSecond, y62 capturedFirst, int branchId) {
+    public ComposeLambdaHost(Object capturedSecond, Function0 capturedFirst, int branchId) {
         this.branchId = branchId;
         this.capturedSecond = capturedSecond;
         this.capturedFirst = capturedFirst;

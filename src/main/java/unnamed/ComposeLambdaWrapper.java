@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 public final class ComposeLambdaWrapper implements Function2, BinaryFunction {
     public final int variant;
@@ -48,7 +49,7 @@ public final class ComposeLambdaWrapper implements Function2, BinaryFunction {
                         remembered = new ComponentFactory(content, 13);
                         scope2.updateRememberedValue(remembered);
                     }
-                    TextStyleDefault.invokeContent((y62) remembered, scope2, 0);
+                    TextStyleDefault.invokeContent((Function0) remembered, scope2, 0);
                 } else {
                     scope2.skipToGroupEnd();
                 }

@@ -37,7 +37,7 @@ class vj1(private val changed: Int, private val kind: Int, private val onSubmit:
 class mi0(
     private val modifier: ek3?,
     private val viewModel: GestureEditViewModel,
-    private val onBack: y62?,
+    private val onBack: Function0<Any?>?,
     private val onTimerSelect: Function2<Any?, Any?, Any?>?,
     private val changed: Int,
     private val defaults: Int,

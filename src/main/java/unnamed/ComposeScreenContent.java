@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -67,7 +68,7 @@ public final class ComposeScreenContent implements Function2, BinaryFunction {
                 status = new ScopedStateAction(sessionState, walkthroughState, warmupRequested, 2);
                 composer2.k0(status);
             }
-            y62 stateAction2 = (y62) status;
+            Function0 stateAction2 = (Function0) status;
             boolean changed$iv2 = composer2.h(sessionState);
             TodoWalkthroughViewModel viewModel = this.$viewModel;
             boolean invalid$iv2 = changed$iv2 | composer2.h(viewModel);
@@ -78,7 +79,7 @@ public final class ComposeScreenContent implements Function2, BinaryFunction {
                 status2 = new ScopedViewModelStateAction(sessionState, viewModel, this.$walkthroughStatusExpanded$delegate, 6);
                 composer2.k0(status2);
             }
-            y62 statusExpandedAction = (y62) status2;
+            Function0 statusExpandedAction = (Function0) status2;
             boolean invalid$iv3 = composer2.h(sessionState) | composer2.h(walkthroughState);
             Object status3 = composer2.M();
             if (invalid$iv3 || status3 == empty) {
@@ -87,42 +88,42 @@ public final class ComposeScreenContent implements Function2, BinaryFunction {
                 status3 = new ScopedStateAction(sessionState, walkthroughState, warmupRequested, 0);
                 composer2.k0(status3);
             }
-            y62 stateAction0 = (y62) status3;
+            Function0 stateAction0 = (Function0) status3;
             boolean invalid$iv4 = composer2.h(sessionState) | composer2.h(walkthroughState);
             Object status4 = composer2.M();
             if (invalid$iv4 || status4 == empty) {
                 status4 = new ScopedStateAction(sessionState, walkthroughState, warmupRequested, 1);
                 composer2.k0(status4);
             }
-            y62 stateAction1 = (y62) status4;
+            Function0 stateAction1 = (Function0) status4;
             boolean invalid$iv5 = composer2.h(sessionState) | composer2.h(viewModel);
             Object status5 = composer2.M();
             if (invalid$iv5 || status5 == empty) {
                 status5 = new ScopedViewModelAction(sessionState, viewModel, 0);
                 composer2.k0(status5);
             }
-            y62 scopedViewModelAction0 = (y62) status5;
+            Function0 scopedViewModelAction0 = (Function0) status5;
             boolean invalid$iv6 = composer2.h(sessionState) | composer2.h(viewModel);
             Object status6 = composer2.M();
             if (invalid$iv6 || status6 == empty) {
                 status6 = new ScopedViewModelAction(sessionState, viewModel, 1);
                 composer2.k0(status6);
             }
-            y62 scopedViewModelAction1 = (y62) status6;
+            Function0 scopedViewModelAction1 = (Function0) status6;
             boolean invalid$iv7 = composer2.h(sessionState) | composer2.h(viewModel);
             Object status7 = composer2.M();
             if (invalid$iv7 || status7 == empty) {
                 status7 = new ScopedViewModelAction(sessionState, viewModel, 2);
                 composer2.k0(status7);
             }
-            y62 scopedViewModelAction2 = (y62) status7;
+            Function0 scopedViewModelAction2 = (Function0) status7;
             boolean invalid$iv8 = composer2.h(sessionState) | composer2.h(viewModel);
             Object status8 = composer2.M();
             if (invalid$iv8 || status8 == empty) {
                 status8 = new ScopedViewModelAction(sessionState, viewModel, 3);
                 composer2.k0(status8);
             }
-            y62 scopedViewModelAction3 = (y62) status8;
+            Function0 scopedViewModelAction3 = (Function0) status8;
             // These four depend on viewModel alone, so a change in sessionState does not rebuild
             // them.
             boolean changed$iv3 = composer2.h(viewModel);
@@ -131,21 +132,21 @@ public final class ComposeScreenContent implements Function2, BinaryFunction {
                 status9 = new WalkthroughViewModelAction(viewModel, 0);
                 composer2.k0(status9);
             }
-            y62 viewModelAction0 = (y62) status9;
+            Function0 viewModelAction0 = (Function0) status9;
             boolean changed$iv4 = composer2.h(viewModel);
             Object status10 = composer2.M();
             if (changed$iv4 || status10 == empty) {
                 status10 = new WalkthroughViewModelAction(viewModel, 1);
                 composer2.k0(status10);
             }
-            y62 viewModelAction1 = (y62) status10;
+            Function0 viewModelAction1 = (Function0) status10;
             boolean changed$iv5 = composer2.h(viewModel);
             Object status11 = composer2.M();
             if (changed$iv5 || status11 == empty) {
                 status11 = new WalkthroughViewModelAction(viewModel, 2);
                 composer2.k0(status11);
             }
-            y62 viewModelAction2 = (y62) status11;
+            Function0 viewModelAction2 = (Function0) status11;
             boolean changed$iv6 = composer2.h(viewModel);
             Object status12 = composer2.M();
             if (changed$iv6 || status12 == empty) {
@@ -154,7 +155,7 @@ public final class ComposeScreenContent implements Function2, BinaryFunction {
             }
             // Argument order matters: the kind-2 state action comes first, and the last
             // ViewModelAction and navigateBack are passed straight through.
-            WalkthroughScreen.ScreenContent(stateAction2, statusExpandedAction, stateAction0, stateAction1, z2, z3, booleanValue2, booleanValue3, scopedViewModelAction0, scopedViewModelAction1, scopedViewModelAction2, scopedViewModelAction3, viewModelAction0, currentPlayerIndex, str, viewModelAction1, viewModelAction2, (y62) status12, this.$navigateBack, composer2, 0);
+            WalkthroughScreen.ScreenContent(stateAction2, statusExpandedAction, stateAction0, stateAction1, z2, z3, booleanValue2, booleanValue3, scopedViewModelAction0, scopedViewModelAction1, scopedViewModelAction2, scopedViewModelAction3, viewModelAction0, currentPlayerIndex, str, viewModelAction1, viewModelAction2, (Function0) status12, this.$navigateBack, composer2, 0);
         } else {
             composer2.U();
         }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.appcompat.app.AppCompatDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import resources.ResourceResolver;
 
@@ -25,7 +26,7 @@ public final class DeferredActionLambda implements Function1, UnaryFunction {
         this.third = third;
     }
 
-    public DeferredActionLambda(y62 first, boolean flag, ag second, g10 third) {
+    public DeferredActionLambda(Function0 first, boolean flag, ag second, g10 third) {
         this.variant = 0;
         this.first = first;
         this.flag = flag;
@@ -45,7 +46,7 @@ public final class DeferredActionLambda implements Function1, UnaryFunction {
         switch (variant) {
             case 0:
                 {
-                    y62 isShown = (y62) first;
+                    Function0 isShown = (Function0) first;
                     ag shape = (ag) second;
                     g10 paint = (g10) third;
                     LayoutNodeDrawScope scope = (LayoutNodeDrawScope) input;

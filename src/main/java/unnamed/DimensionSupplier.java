@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DimensionSupplier implements y62 {
+import kotlin.jvm.functions.Function0;
+
+public final class DimensionSupplier implements Action {
 
     public final int mode;
     public final oz4 owner;

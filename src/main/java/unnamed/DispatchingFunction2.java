@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.JvmClassMappingKt;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
@@ -41,7 +42,7 @@ import com.obtarel.skyleap.todo.ui.viewmodel.SelectSetListViewModel;
 /**
  * Runs one of several small actions on {@code target}, selected by {@code caseIndex}.
  */
-public final class DispatchingFunction2 implements y62 {
+public final class DispatchingFunction2 implements Action {
 
     /**
      * Selects the branch run by invoke(); any value other than 0 to 28 runs the default branch.

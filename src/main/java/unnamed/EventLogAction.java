@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click callback of SummaryScreenContent's debug screen whose kind picks the body: 0, show the
  * result for a chosen date; 1, delete the whole event log (scope, callbacks, context, processing state,
  * a date or counts state). The bodies are in no file: they do nothing.
  */
-public final class EventLogAction implements y62 {
+public final class EventLogAction implements Action {
     public final int kind;
 
     public EventLogAction(Object scope, Object callbacks, Object context, Object processingState, Object state, int kind) {

@@ -4,7 +4,7 @@ package unnamed
  * The gesture edit screen's dialog actions (PageUtils.GestureEditScreen): kinds 0 and 1 close the
  * discard confirmation, kinds 2 and 3 the invalid-url message.
  */
-class GestureDialogDismiss(private val viewModel: GestureEditViewModel, private val kind: Int) : y62 {
+class GestureDialogDismiss(private val viewModel: GestureEditViewModel, private val kind: Int) : Action {
     override fun invoke(): Any {
         if (kind < 2) viewModel.dismissDiscardConfirm() else viewModel.dismissInvalidUrl()
         return Unit
@@ -12,7 +12,7 @@ class GestureDialogDismiss(private val viewModel: GestureEditViewModel, private 
 }
 
 /** The gesture edit screen's back handler (kind 1): GestureEditViewModel.onBack with the screen's onBack. */
-class t92(private val viewModel: GestureEditViewModel, private val onBack: y62?, private val kind: Int) : y62 {
+class t92(private val viewModel: GestureEditViewModel, private val onBack: Function0<Any?>?, private val kind: Int) : Action {
     override fun invoke(): Any {
         viewModel.onBack(onBack)
         return Unit
@@ -30,7 +30,7 @@ class w92(
     private val viewModel: GestureEditViewModel,
     private val option: GestureActionOption,
     private val kind: Int
-) : y62 {
+) : Action {
     override fun invoke(): Any {
         viewModel.selectAction(option)
         return Unit

@@ -13,7 +13,7 @@ class aa2 private constructor(
     @JvmField val label: String,
     @JvmField val option: GestureActionOption,
     @JvmField val form: Int
-) : y62 {
+) : Action {
     /** The row's own click. */
     constructor(currentAction: GestureType?, label: String, viewModel: GestureEditViewModel, option: GestureActionOption) :
         this(viewModel, currentAction, label, option, 0)
@@ -37,7 +37,7 @@ class ba2(@JvmField val viewModel: GestureEditViewModel, @JvmField val kind: Int
 }
 
 /** The list input screen's submit click: hands the entered items to onSubmit. */
-class uj1(@JvmField val onSubmit: Function1<Any?, Any?>, @JvmField val items: MutableStateInterface, @JvmField val kind: Int) : y62 {
+class uj1(@JvmField val onSubmit: Function1<Any?, Any?>, @JvmField val items: MutableStateInterface, @JvmField val kind: Int) : Action {
     override fun invoke(): Any? = onSubmit.invoke(items.value)
 }
 

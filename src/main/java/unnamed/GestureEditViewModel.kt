@@ -20,7 +20,7 @@ class GestureEditViewModel(
     val uiState: StateFlow<GestureEditUiState> = state
 
     /** Leaves at once when nothing was changed, else shows the discard confirmation. */
-    fun onBack(leave: y62?) {
+    fun onBack(leave: Function0<Any?>?) {
         val current = state.value
         val changed = current.title != initial.title || current.url != initial.url ||
             current.action != initial.action || current.timer != initial.timer

@@ -135,7 +135,7 @@ fun buildToggleContent(
       composerImpl.k0(firstClick)
     }
     s10.k(
-      firstClick as y62,
+      firstClick as Function0<Any?>,
       firstButtonModifier,
       firstEnabled,
       null,
@@ -154,7 +154,7 @@ fun buildToggleContent(
       composerImpl.k0(secondClick)
     }
     s10.k(
-      secondClick as y62,
+      secondClick as Function0<Any?>,
       null,
       secondEnabled,
       null,
@@ -566,7 +566,7 @@ fun loadDrawableFromUri(
   return requestManager.i(Drawable::class.java).B(source)
 }
 
-fun observeStateChanges(node: dk3, onChanged: y62) {
+fun observeStateChanges(node: dk3, onChanged: Function0<Any?>) {
   var scope = node.m
   // The scope is created once and cached on node.m, so later calls reuse it.
   if (scope == null) {

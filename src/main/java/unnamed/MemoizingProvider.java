@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,7 +23,7 @@ public final class MemoizingProvider implements dw4, yv4 {
     }
 
     @Override
-    public final cw4 a(String key, y62 valueProvider) {
+    public final cw4 a(String key, Function0 valueProvider) {
         return this.delegate.a(key, valueProvider);
     }
 

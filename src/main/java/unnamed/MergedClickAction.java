@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A merged click callback whose kind picks the body: 0, CommonHelpers' create-from-template action
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * (scope, callbacks, context, processing state); 6, its aggregate action (scope, callbacks, base date
  * state, counts state). The bodies are in no file: they do nothing.
  */
-public final class MergedClickAction implements y62 {
+public final class MergedClickAction implements Action {
     public final int kind;
 
     public MergedClickAction(Object first, Object second, Object third, Object fourth, int kind) {

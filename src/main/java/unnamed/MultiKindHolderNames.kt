@@ -47,8 +47,8 @@ class ActionRequest(@JvmField val showAlways: Boolean, @JvmField val payload: An
 /** Kind 28's owner; the holder keeps only its counters, so no member is called. */
 interface BlockOwner
 
-/** Kind 0's lazy initializer (ComponentFactory(holder, 18)), and ComposeLambdaWrapper's remembered content (kind 13, a y62); the bodies are in no file: it gives null. */
-class ComponentFactory(@JvmField val owner: Any?, @JvmField val kind: Int) : y62 {
+/** Kind 0's lazy initializer (ComponentFactory(holder, 18)), and ComposeLambdaWrapper's remembered content (kind 13, a Function0); the bodies are in no file: it gives null. */
+class ComponentFactory(@JvmField val owner: Any?, @JvmField val kind: Int) : Action {
     override fun invoke(): Any? = null
 }
 

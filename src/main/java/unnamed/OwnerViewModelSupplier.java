@@ -1,6 +1,8 @@
 package unnamed;
 
-public class OwnerViewModelSupplier extends jx2 implements y62 {
+import kotlin.jvm.functions.Function0;
+
+public class OwnerViewModelSupplier extends jx2 implements Action {
     public final int kind;
     public final MenuBottomSheetFragment fragment;
 

@@ -199,7 +199,7 @@ abstract class PageUtils : ww4 {
             layoutState: mx5,
             options: tl2,
             onEvent: Function1<Any?, Any?>,
-            onAction: y62,
+            onAction: Function0<Any?>,
             inputManager: ho2,
             receiver: pn3,
             handler: pn6,
@@ -296,7 +296,7 @@ abstract class PageUtils : ww4 {
         }
 
         @JvmStatic
-        fun ConfirmationDialog(onConfirm: y62, onDismiss: y62, composer: Composer, changed: Int) {
+        fun ConfirmationDialog(onConfirm: Function0<Any?>, onDismiss: Function0<Any?>, composer: Composer, changed: Int) {
             val impl = composer as p82
             impl.c0(1035869955)
             val dirty = changed or (if (impl.h(onConfirm)) 4 else 2) or (if (impl.h(onDismiss)) 32 else 16)
@@ -433,7 +433,7 @@ abstract class PageUtils : ww4 {
                     cachedClick = uj1(onSubmit, items, 1)
                     impl.k0(cachedClick)
                 }
-                s10.a(cachedClick as y62, buttonModifier, false, null, null, null, colors, null, pg3.f, impl, 805306416, 380)
+                s10.a(cachedClick as Function0<Any?>, buttonModifier, false, null, null, null, colors, null, pg3.f, impl, 805306416, 380)
                 impl.q(true)
             } else {
                 impl.U()
@@ -448,7 +448,7 @@ abstract class PageUtils : ww4 {
         fun GestureEditScreen(
             modifier: ek3?,
             viewModel: GestureEditViewModel,
-            onBack: y62?,
+            onBack: Function0<Any?>?,
             onTimerSelect: Function2<Any?, Any?, Any?>?,
             composer: Composer,
             changed: Int,
@@ -475,7 +475,7 @@ abstract class PageUtils : ww4 {
             // set.
             dirty = dirty or (if (if ((changed and 0x40) == 0) impl.f(viewModel) else impl.h(viewModel)) 32 else 16)
             val onBackDefault = defaults and 4
-            var currentOnBack: y62?
+            var currentOnBack: Function0<Any?>?
             if (onBackDefault != 0) {
                 dirty = dirty or 0x180
                 currentOnBack = onBack
@@ -528,7 +528,7 @@ abstract class PageUtils : ww4 {
                     cachedBack = t92(viewModel, currentOnBack, 1)
                     impl.k0(cachedBack)
                 }
-                v30.b(true, cachedBack as y62, impl, 6, 0)
+                v30.b(true, cachedBack as Function0<Any?>, impl, 6, 0)
                 if ((uiState.value as GestureEditUiState).showDiscardConfirm) {
                     // Each branch opens impl.a0 with its own key and closes with impl.q(false),
                     // including the empty else branch, so both paths make the same pair of calls.
@@ -542,7 +542,7 @@ abstract class PageUtils : ww4 {
                         cachedConfirm = GestureDialogDismiss(viewModel, 0)
                         impl.k0(cachedConfirm)
                     }
-                    val confirmAction = cachedConfirm as y62
+                    val confirmAction = cachedConfirm as Function0<Any?>
                     // The discard action depends only on onBack, so a new viewModel alone does not
                     // rebuild it.
                     val discardChanged = onBackBits == 256
@@ -551,14 +551,14 @@ abstract class PageUtils : ww4 {
                         cachedDiscard = ea(12, currentOnBack)
                         impl.k0(cachedDiscard)
                     }
-                    val discardAction = cachedDiscard as y62
+                    val discardAction = cachedDiscard as Function0<Any?>
                     val dismissChanged = viewModelBits > 32 && impl.h(viewModel) || (dirty and 0x30) == 32
                     var cachedDismiss = impl.M()
                     if (dismissChanged || cachedDismiss === empty) {
                         cachedDismiss = GestureDialogDismiss(viewModel, 1)
                         impl.k0(cachedDismiss)
                     }
-                    bf3.g(message, null, discardText, cancelText, confirmAction, discardAction, cachedDismiss as y62, impl, 0, 2)
+                    bf3.g(message, null, discardText, cancelText, confirmAction, discardAction, cachedDismiss as Function0<Any?>, impl, 0, 2)
                     impl.q(false)
                 } else {
                     impl.a0(1929694983)
@@ -574,14 +574,14 @@ abstract class PageUtils : ww4 {
                         cachedConfirm = GestureDialogDismiss(viewModel, 2)
                         impl.k0(cachedConfirm)
                     }
-                    val confirmAction = cachedConfirm as y62
+                    val confirmAction = cachedConfirm as Function0<Any?>
                     val dismissChanged = viewModelBits > 32 && impl.h(viewModel) || (dirty and 0x30) == 32
                     var cachedDismiss = impl.M()
                     if (dismissChanged || cachedDismiss === empty) {
                         cachedDismiss = GestureDialogDismiss(viewModel, 3)
                         impl.k0(cachedDismiss)
                     }
-                    bf3.g(message, null, okText, null, confirmAction, cachedDismiss as y62, null, impl, 0, 74)
+                    bf3.g(message, null, okText, null, confirmAction, cachedDismiss as Function0<Any?>, null, impl, 0, 74)
                     impl.q(false)
                 } else {
                     impl.a0(1930136423)
@@ -776,14 +776,14 @@ abstract class PageUtils : ww4 {
                     cachedEditInit = l81(9)
                     impl.k0(cachedEditInit)
                 }
-                val fieldEditState = ac3.w(editInputs, cachedEditInit as y62, impl, 48) as MutableStateInterface
+                val fieldEditState = ac3.w(editInputs, cachedEditInit as Function0<Any?>, impl, 48) as MutableStateInterface
                 val enabledInputs = arrayOfNulls<Any>(0)
                 var cachedEnabledInit = impl.M()
                 if (cachedEnabledInit === empty) {
                     cachedEnabledInit = l81(10)
                     impl.k0(cachedEnabledInit)
                 }
-                val fieldsEnabledState = ac3.w(enabledInputs, cachedEnabledInit as y62, impl, 48) as MutableStateInterface
+                val fieldsEnabledState = ac3.w(enabledInputs, cachedEnabledInit as Function0<Any?>, impl, 48) as MutableStateInterface
                 val imeVisible = nf3.n(impl).c.d.value as Boolean
                 val imeVisibleValue: Boolean = imeVisible
                 val windowFocused = (impl.j(vp0.u) as st6 as o23).b()
@@ -833,7 +833,7 @@ abstract class PageUtils : ww4 {
                     cachedClick = aa2(currentAction, label, viewModel, option)
                     impl.k0(cachedClick)
                 }
-                val clickableModifier = v21.z(backgroundModifier, interactionSource, indication, false, null, cachedClick as y62, 28)
+                val clickableModifier = v21.z(backgroundModifier, interactionSource, indication, false, null, cachedClick as Function0<Any?>, 28)
                 val measurePolicy = mk0.a(pg3.c, AlignmentCompanion.t, impl, 0)
                 val hash = java.lang.Long.hashCode(impl.T)
                 val locals = impl.l()
@@ -909,7 +909,7 @@ abstract class PageUtils : ww4 {
                     cachedSave = aa2(viewModel, currentAction, label, option)
                     impl.k0(cachedSave)
                 }
-                zw6.m(cachedSave as y62, impl, 0)
+                zw6.m(cachedSave as Function0<Any?>, impl, 0)
                 ff3.n(impl, ed5.i(base, 12.0f))
                 zw6.d(null, (impl.j(colorsLocal) as ThemeColors2).divider(), 0.0f, impl, 0, 13)
                 impl.q(true)
@@ -923,7 +923,7 @@ abstract class PageUtils : ww4 {
         }
 
         @JvmStatic
-        fun LatestCallbackHost(callback: y62, modifier: ek3, hostState: k13, hostOptions: z03, composer: Composer, changed: Int) {
+        fun LatestCallbackHost(callback: Function0<Any?>, modifier: ek3, hostState: k13, hostOptions: z03, composer: Composer, changed: Int) {
             val impl = composer as p82
             impl.c0(1055276397)
             val dirty = (if (impl.h(callback)) 4 else 2) or changed or (if (impl.f(modifier)) 32 else 16) or
@@ -943,11 +943,11 @@ abstract class PageUtils : ww4 {
 
         /** PlatformCard as ComposableLambda6 kind 13 calls it, with its composer typed as ComposerBase (every composer is a Composer). */
         @JvmStatic
-        fun PlatformCard(platform: Platform, onClick: y62, modifier: ek3?, composer: ComposerBase, changed: Int) =
+        fun PlatformCard(platform: Platform, onClick: Function0<Any?>, modifier: ek3?, composer: ComposerBase, changed: Int) =
             PlatformCard(platform, onClick, modifier, composer as Composer, changed)
 
         @JvmStatic
-        fun PlatformCard(platform: Platform, onClick: y62, modifier: ek3?, composer: Composer, changed: Int) {
+        fun PlatformCard(platform: Platform, onClick: Function0<Any?>, modifier: ek3?, composer: Composer, changed: Int) {
             val impl = composer as p82
             impl.c0(2084653911)
             // The platform slot (bits 1-3) comes from changed only, and 0x180 fills the modifier
@@ -1051,14 +1051,14 @@ abstract class PageUtils : ww4 {
                     cachedMobage = PlatformCardClick(onSelect, 2)
                     impl.k0(cachedMobage)
                 }
-                PlatformCard(Platform.Mobage, cachedMobage as y62, null, impl, 6)
+                PlatformCard(Platform.Mobage, cachedMobage as Function0<Any?>, null, impl, 6)
                 val greeChanged = selectBits == 4
                 var cachedGree = impl.M()
                 if (greeChanged || cachedGree === empty) {
                     cachedGree = PlatformCardClick(onSelect, 3)
                     impl.k0(cachedGree)
                 }
-                PlatformCard(Platform.Gree, cachedGree as y62, null, impl, 6)
+                PlatformCard(Platform.Gree, cachedGree as Function0<Any?>, null, impl, 6)
                 impl.q(true)
                 val secondRowPolicy = at4.a(es(32.0f, true, ap1(11)), verticalAlignment, impl, 6)
                 val secondRowHash = java.lang.Long.hashCode(impl.T)
@@ -1080,14 +1080,14 @@ abstract class PageUtils : ww4 {
                     cachedDmm = PlatformCardClick(onSelect, 4)
                     impl.k0(cachedDmm)
                 }
-                PlatformCard(Platform.DmmGames, cachedDmm as y62, null, impl, 6)
+                PlatformCard(Platform.DmmGames, cachedDmm as Function0<Any?>, null, impl, 6)
                 val yahooChanged = selectBits == 4
                 var cachedYahoo = impl.M()
                 if (yahooChanged || cachedYahoo === empty) {
                     cachedYahoo = PlatformCardClick(onSelect, 1)
                     impl.k0(cachedYahoo)
                 }
-                PlatformCard(Platform.YahooGames, cachedYahoo as y62, null, impl, 6)
+                PlatformCard(Platform.YahooGames, cachedYahoo as Function0<Any?>, null, impl, 6)
                 // Three nodes are opened here: the outer column and two rows. The first row closed
                 // earlier; these two calls close the second row and then the column.
                 impl.q(true)
@@ -1172,7 +1172,7 @@ abstract class PageUtils : ww4 {
                     cachedBack = e73(21)
                     impl.k0(cachedBack)
                 }
-                v30.b(true, cachedBack as y62, impl, 54, 0)
+                v30.b(true, cachedBack as Function0<Any?>, impl, 54, 0)
                 // Rebuilt when the view model instance differs or the onSelect slot is 4.
                 val selectChanged = impl.h(currentViewModel) or ((resolvedDirty and 0xe) == 4)
                 var cachedSelect = impl.M()
@@ -1269,7 +1269,7 @@ abstract class PageUtils : ww4 {
                     impl.k0(click)
                     cachedClick = click
                 }
-                val clickableModifier = v21.z(backgroundModifier, interactionSource, indication, false, null, cachedClick as y62, 28)
+                val clickableModifier = v21.z(backgroundModifier, interactionSource, indication, false, null, cachedClick as Function0<Any?>, 28)
                 val measurePolicy = mk0.a(pg3.c, AlignmentCompanion.t, impl, 0)
                 val hash = java.lang.Long.hashCode(impl.T)
                 val locals = impl.l()
@@ -1304,7 +1304,7 @@ abstract class PageUtils : ww4 {
                         impl.k0(create)
                         cachedCreate = create
                     }
-                    zw6.k(defaultName, viewModel, cachedCreate as y62, onTimerSelect, impl, viewModelBits or (0x70000 and (dirty shr 6)))
+                    zw6.k(defaultName, viewModel, cachedCreate as Function0<Any?>, onTimerSelect, impl, viewModelBits or (0x70000 and (dirty shr 6)))
                     impl.q(false)
                 } else {
                     impl.a0(298254032)
@@ -1321,7 +1321,7 @@ abstract class PageUtils : ww4 {
                         cachedEdit = edit
                     }
                     zw6.l(
-                        timerId, timerName, durationText, viewModel, onTimerSelect, cachedEdit as y62, impl,
+                        timerId, timerName, durationText, viewModel, onTimerSelect, cachedEdit as Function0<Any?>, impl,
                         ((dirty shr 9) and 0xe000) or viewModelBits
                     )
                     impl.q(false)

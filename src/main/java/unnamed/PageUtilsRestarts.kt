@@ -4,7 +4,7 @@ package unnamed
 // ComposeRestarts.kt: each calls its composable again with its arguments and changed | 1.
 
 /** ConfirmationDialog's restart block (kind 0). */
-class uu(private val onConfirm: y62, private val onDismiss: y62, private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?>, BinaryFunction {
+class uu(private val onConfirm: Function0<Any?>, private val onDismiss: Function0<Any?>, private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?>, BinaryFunction {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         PageUtils.ConfirmationDialog(onConfirm, onDismiss, composer as Composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1))
         return Unit
@@ -13,7 +13,7 @@ class uu(private val onConfirm: y62, private val onDismiss: y62, private val cha
 
 /** LatestCallbackHost's restart block (kind 3). */
 class d2(
-    private val callback: y62,
+    private val callback: Function0<Any?>,
     private val modifier: ek3,
     private val hostState: k13,
     private val hostOptions: z03,
@@ -32,7 +32,7 @@ class d2(
 class nb private constructor(
     private val kind: Int, private val first: Any?, private val second: Any?, private val third: Any?, private val changed: Int
 ) : Function2<Any?, Any?, Any?>, BinaryFunction {
-    constructor(platform: Platform, onClick: y62, modifier: ek3?, changed: Int, kind: Int) :
+    constructor(platform: Platform, onClick: Function0<Any?>, modifier: ek3?, changed: Int, kind: Int) :
         this(kind, platform, onClick, modifier, changed)
 
     constructor(onSelect: Function1<Any?, Any?>, modifier: ek3?, viewModel: PlatformSelectViewModel?, changed: Int, kind: Int) :
@@ -41,7 +41,7 @@ class nb private constructor(
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         val flags = RecomposeScopeImplKt.updateChangedFlags(changed or 1)
         if (kind == 13) {
-            PageUtils.PlatformCard(first as Platform, second as y62, third as ek3?, composer as Composer, flags)
+            PageUtils.PlatformCard(first as Platform, second as Function0<Any?>, third as ek3?, composer as Composer, flags)
         } else {
             PageUtils.PlatformSelector(first as Function1<Any?, Any?>, second as ek3?, third as PlatformSelectViewModel?, composer as Composer, flags)
         }

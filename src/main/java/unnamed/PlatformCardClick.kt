@@ -4,7 +4,7 @@ package unnamed
  * The platform select screen's card clicks (PageUtils.PlatformGrid): each hands its platform to
  * onSelect (kind 1 Yahoo! Games, 2 Mobage, 3 GREE, 4 DMM GAMES).
  */
-class PlatformCardClick(private val onSelect: Function1<Any?, Any?>, private val kind: Int) : y62 {
+class PlatformCardClick(private val onSelect: Function1<Any?, Any?>, private val kind: Int) : Action {
     override fun invoke(): Any {
         val platform = when (kind) {
             1 -> Platform.YahooGames

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes a TrackInfo built from the credential through the bookmark DAO. Mode 0 requires a
  * credential; any other mode accepts null.
  */
-public final class PreferenceSaver implements y62 {
+public final class PreferenceSaver implements Action {
     public final int mode;
     public final BookmarkRepository repository;
     public final CachedCredential credential;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.obtarel.skyleap.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -9,14 +10,14 @@ import kotlin.jvm.functions.Function1;
  * privacy policy link.
  */
 public final class PrivacyConsentContent implements q72 {
-    public final y62 onAgreeClick;
+    public final Function0 onAgreeClick;
     public final boolean checked;
-    public final y62 onPrivacyPolicyClick;
+    public final Function0 onPrivacyPolicyClick;
     public final Function1 onCheckedChange;
-    public final y62 onAgreeTextClick;
+    public final Function0 onAgreeTextClick;
 
-    public PrivacyConsentContent(y62 onAgreeClick, boolean checked, y62 onPrivacyPolicyClick, Function1 onCheckedChange,
-            y62 onAgreeTextClick) {
+    public PrivacyConsentContent(Function0 onAgreeClick, boolean checked, Function0 onPrivacyPolicyClick, Function1 onCheckedChange,
+            Function0 onAgreeTextClick) {
         this.onAgreeClick = onAgreeClick;
         this.checked = checked;
         this.onPrivacyPolicyClick = onPrivacyPolicyClick;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * scope, the walkthrough's shared state and the warm-up flag. That screen is SummaryScreenContent's
  * walkthrough kind, which nothing builds; what each kind does shows in no file, so invoking one does nothing.
  */
-public final class ScopedStateAction implements y62 {
+public final class ScopedStateAction implements Action {
     public final CoroutineScope sessionState;
     public final WalkthroughState walkthroughState;
     public final MutableStateInterface warmupRequested;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * status-expanded flag is ScopedViewModelStateAction). Nothing builds that screen (SummaryScreenContent's
  * walkthrough kind) and what each kind does shows in no file, so invoking one does nothing.
  */
-public class ScopedViewModelAction implements y62 {
+public class ScopedViewModelAction implements Action {
     public final CoroutineScope sessionState;
     public final TodoWalkthroughViewModel viewModel;
     public final int kind;

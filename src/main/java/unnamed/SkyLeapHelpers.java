@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -57,7 +58,7 @@ public abstract class SkyLeapHelpers {
         builder.append(part);
     }
 
-    public static final void DrawBackgroundContent(SplitScreenSettingViewModel state, y62 background, Composer $composer, int $changed) {
+    public static final void DrawBackgroundContent(SplitScreenSettingViewModel state, Action background, Composer $composer, int $changed) {
         // state and background must be non-null, or getClass() throws NullPointerException.
         state.getClass();
         background.getClass();
@@ -1068,7 +1069,7 @@ public abstract class SkyLeapHelpers {
      * logged with their kind ahead of tag and yield false; any other exception propagates, and a
      * null result throws on unboxing.
      */
-    public static final boolean invokeReflectionSafely(String tag, y62 action) {
+    public static final boolean invokeReflectionSafely(String tag, Function0 action) {
         try {
             // Never taken; lets the reflection exceptions below be caught.
             if (false) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -27,7 +28,7 @@ public final class SplitMixingStream implements Function3 {
         for (Object entry : entries) {
             String label = kind == 0 ? ((UserArchetype) entry).label
                     : ReportScreens.functionLabel((PlayStyleAssessmentFeature) entry);
-            y62 onClick = () -> {
+            Function0 onClick = () -> {
                 onToggle.invoke(entry);
                 ReportScreens.setBooleanState(expanded, false);
                 return Unit.INSTANCE;

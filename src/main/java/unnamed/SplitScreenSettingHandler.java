@@ -58,7 +58,7 @@ public final class SplitScreenSettingHandler implements BinaryFunction {
                         remembered = new DispatchingFunction2(splitScreenSettingActivity, 27);
                         composeScopeImpl2.updateRememberedValue(remembered);
                     }
-                    SkyLeapHelpers.DrawBackgroundContent(viewModel, (y62) remembered, composeScopeImpl2, 8);
+                    SkyLeapHelpers.DrawBackgroundContent(viewModel, (Action) remembered, composeScopeImpl2, 8);
                 } else {
                     composeScopeImpl2.skipToGroupEnd();
                 }

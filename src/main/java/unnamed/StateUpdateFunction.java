@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,30 +9,30 @@ import kotlin.jvm.functions.Function2;
  * composer it receives.
  */
 public final class StateUpdateFunction implements Function2, BinaryFunction {
-    public final y62 onStart;
-    public final y62 onStop;
-    public final y62 onCancel;
-    public final y62 onReset;
+    public final Function0 onStart;
+    public final Function0 onStop;
+    public final Function0 onCancel;
+    public final Function0 onReset;
     public final boolean enabled;
     public final boolean visible;
     public final boolean showHeader;
     public final boolean showFooter;
-    public final y62 onEdit;
-    public final y62 onDelete;
-    public final y62 onSelect;
-    public final y62 onShare;
-    public final y62 onOpen;
+    public final Function0 onEdit;
+    public final Function0 onDelete;
+    public final Function0 onSelect;
+    public final Function0 onShare;
+    public final Function0 onOpen;
     public final int titleRes;
     public final String subtitle;
-    public final y62 onClose;
-    public final y62 onRetry;
-    public final y62 onRefresh;
-    public final y62 onLoad;
+    public final Function0 onClose;
+    public final Function0 onRetry;
+    public final Function0 onRefresh;
+    public final Function0 onLoad;
 
     /**
      * The trailing changed argument is not stored. invoke computes its own value from je3.p(1).
      */
-    public StateUpdateFunction(y62 onStart, y62 onStop, y62 onCancel, y62 onReset, boolean enabled, boolean visible, boolean showHeader, boolean showFooter, y62 onEdit, y62 onDelete, y62 onSelect, y62 onShare, y62 onOpen, int titleRes, String subtitle, y62 onClose, y62 onRetry, y62 onRefresh, y62 onLoad, int changed) {
+    public StateUpdateFunction(Function0 onStart, Function0 onStop, Function0 onCancel, Function0 onReset, boolean enabled, boolean visible, boolean showHeader, boolean showFooter, Function0 onEdit, Function0 onDelete, Function0 onSelect, Function0 onShare, Function0 onOpen, int titleRes, String subtitle, Function0 onClose, Function0 onRetry, Function0 onRefresh, Function0 onLoad, int changed) {
         this.onStart = onStart;
         this.onStop = onStop;
         this.onCancel = onCancel;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class SwitchingInvoker implements y62 {
+public final class SwitchingInvoker implements Action {
     public final int mode;
     public final Function1 callback;
     public final r36 target;

@@ -10,7 +10,7 @@ fun TemplateCard(
     createButtonText: String?, editButtonText: String?, isLoading: Boolean, itemsExpanded: Boolean, composer: ComposerBase, changed: Int,
 ) {
     CommonHelpers.TemplateCard(
-        taskName, onCreateFromTemplate?.let { f -> y62 { f.invoke() } }, onEditBeforeCreate?.let { f -> y62 { f.invoke() } },
+        taskName, onCreateFromTemplate?.let { f -> Action { f.invoke() } }, onEditBeforeCreate?.let { f -> Action { f.invoke() } },
         onToggleComplete?.let { f -> object : Function1<Any?, Any?> { override fun invoke(value: Any?): Any? = f.invoke(value) } },
         onToggleReminder?.let { f -> object : Function1<Any?, Any?> { override fun invoke(value: Any?): Any? = f.invoke(value) } },
         showReminder, completedItems, reminders, createButtonText, editButtonText, isLoading, itemsExpanded, composer as Composer, changed,

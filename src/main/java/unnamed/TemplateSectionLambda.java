@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -27,11 +28,11 @@ public final class TemplateSectionLambda implements Function2 {
         this(LIST_SECTION, title, items, onItemSelected, isExpanded, changed);
     }
 
-    public TemplateSectionLambda(TemplateTaskType taskForTemplate, y62 onCreateFromTemplate, y62 onEditBeforeCreate, boolean isLoading, int changed) {
+    public TemplateSectionLambda(TemplateTaskType taskForTemplate, Function0 onCreateFromTemplate, Function0 onEditBeforeCreate, boolean isLoading, int changed) {
         this(TEMPLATE_BUTTONS, taskForTemplate, onCreateFromTemplate, onEditBeforeCreate, isLoading, changed);
     }
 
-    public TemplateSectionLambda(String taskName, y62 onCreateFromTemplate, y62 onEditBeforeCreate, boolean showReminder) {
+    public TemplateSectionLambda(String taskName, Function0 onCreateFromTemplate, Function0 onEditBeforeCreate, boolean showReminder) {
         this(CARD_TOP_BAR, taskName, onCreateFromTemplate, onEditBeforeCreate, showReminder, 0);
     }
 
@@ -52,7 +53,7 @@ public final class TemplateSectionLambda implements Function2 {
                 CommonHelpers.ListSection((String) this.first, (List) this.second, this.flag, (Function1) this.third, (Composer) composer, changedFlags);
                 break;
             case TEMPLATE_BUTTONS:
-                CommonHelpers.TemplateButtonSection((TemplateTaskType) this.first, (y62) this.second, (y62) this.third, this.flag,
+                CommonHelpers.TemplateButtonSection((TemplateTaskType) this.first, (Function0) this.second, (Function0) this.third, this.flag,
                     (Composer) composer, changedFlags);
                 break;
             default:

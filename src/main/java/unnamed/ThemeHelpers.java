@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ThemeHelpers {
@@ -127,7 +128,7 @@ public abstract class ThemeHelpers {
         s2.d = new ComposableLambdaInvoker(i, i2, 0, j);
     }
 
-    public static final void ActionRow(SignalCloseable signalCloseable, SessionHolder sessionHolder, y62 action, Composer composerBase, int i) {
+    public static final void ActionRow(SignalCloseable signalCloseable, SessionHolder sessionHolder, Function0 action, Composer composerBase, int i) {
         p82 z = (p82) composerBase;
         z.c0(-2040393164);
         int i2;
@@ -162,7 +163,7 @@ public abstract class ThemeHelpers {
                 z.k0(M2);
             }
             ComposableLambda content = z10.D(1315155414, new OffsetAction(11, sessionHolder, signalCloseable), z);
-            lh.a(dismissHandler, (y62) M2, DEFAULT_STYLE, content, z, 3456, 0);
+            lh.a(dismissHandler, (Function0) M2, DEFAULT_STYLE, content, z, 3456, 0);
         } else {
             z.U();
         }

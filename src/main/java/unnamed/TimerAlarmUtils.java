@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 import com.obtarel.skyleap.compose.screen.timer.TimerEditorViewModelImpl;
 import com.obtarel.skyleap.compose.screen.timer.TimerListViewModelImpl;
@@ -1875,7 +1876,7 @@ public abstract class TimerAlarmUtils {
     }
 
     /** The walkthrough's time picker (WalkthroughLambda 7); its body is in no file, so it shows nothing. */
-    public static final void picker(ek3 modifier, TimerState timerState, Long initialValue, Function1 onChange, y62 onDismiss, p82 composer, int changed) {
+    public static final void picker(ek3 modifier, TimerState timerState, Long initialValue, Function1 onChange, Function0 onDismiss, p82 composer, int changed) {
     }
 
     /** The timer's date-and-time pick screen (ComposedLambda 67); its body is in no file, so it shows nothing. */

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The timer list app bar's button clicks: kind 6 is the help button (shows the tutorial dialog); kind 7
  * is the delete button with timers selected, whose body is in no file (it changes nothing).
  */
-public final class TimerAppBarClickLambda implements y62 {
+public final class TimerAppBarClickLambda implements Action {
     public final ScreenState viewModel;
     public final int kind;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -159,7 +160,7 @@ public final class WalkthroughLambda implements TernaryFunction
                 final Presenter pagerState = (Presenter) firstArg;
                 final Function2 onJump = (Function2) secondArg;
                 final WalkthroughUiState uiState = (WalkthroughUiState) thirdArg;
-                final y62 onJumpSettings = (y62) fourthArg;
+                final Function0 onJumpSettings = (Function0) fourthArg;
                 final i40 constraints = (i40) first;
                 final Composer composer = (Composer) second;
                 int flags = (Integer) third;
@@ -247,7 +248,7 @@ public final class WalkthroughLambda implements TernaryFunction
                         onClick = new TaskInvoker(1, onJump, pagerState);
                         impl.k0(onClick);
                     }
-                    s10.a((y62) onClick, buttonModifier, false, null, shape, null, buttonColors, null, z10.D(-2081954788, new LabelLambda(uiState, 5), impl), impl,
+                    s10.a((Function0) onClick, buttonModifier, false, null, shape, null, buttonColors, null, z10.D(-2081954788, new LabelLambda(uiState, 5), impl), impl,
                             805306368, 348);
                     final String label = StringResources.B(R.string.walkthrough_jump_settings_button_text, impl);
                     final TextStyle textStyle = ((gg6) impl.j(qy5.b)).j;
@@ -346,7 +347,7 @@ public final class WalkthroughLambda implements TernaryFunction
                         primaryClick = new PagerActionLambda(primaryAction, pagerState, 0);
                         impl.k0(primaryClick);
                     }
-                    s10.a((y62) primaryClick, primaryModifier, false, null, primaryShape, null, primaryColors, null, z10.D(-1717265369, new SlideLabelLambda(slide, 0), impl), impl,
+                    s10.a((Function0) primaryClick, primaryModifier, false, null, primaryShape, null, primaryColors, null, z10.D(-1717265369, new SlideLabelLambda(slide, 0), impl), impl,
                             805306368, 348);
                     final ButtonColorSet secondaryColors = ButtonStyles.colors(((ThemeColors2) impl.j(colorsKey)).background(), 0L, 0L, 0L, impl, 14);
                     final PaddingValue secondaryShape = PaddingDefaults.ofDpFloat(40.0F);
@@ -358,7 +359,7 @@ public final class WalkthroughLambda implements TernaryFunction
                         secondaryClick = new PagerActionLambda(secondaryAction, pagerState, 1);
                         impl.k0(secondaryClick);
                     }
-                    s10.a((y62) secondaryClick, secondaryModifier, false, null, secondaryShape, null, secondaryColors, null, z10.D(346746462, new SlideLabelLambda(slide, 1), impl), impl,
+                    s10.a((Function0) secondaryClick, secondaryModifier, false, null, secondaryShape, null, secondaryColors, null, z10.D(346746462, new SlideLabelLambda(slide, 1), impl), impl,
                             805306368, 348);
                     final String skipLabel = StringResources.B(R.string.walkthrough_skip, impl);
                     final TextStyle textStyle = ((gg6) impl.j(qy5.b)).j;
@@ -373,7 +374,7 @@ public final class WalkthroughLambda implements TernaryFunction
                     }
                     // skipVisible drives both the enabled flag and the alpha. On slides without
                     // skip the text keeps its space but shows nothing.
-                    fx5.b(skipLabel, xc2.f(v21.A(skipModifier, skipEnabled, null, (y62) skipClick, 14), slide.skipVisible ? 1.0F : 0.0F), textColor, 0L, null, 0L, null,
+                    fx5.b(skipLabel, xc2.f(v21.A(skipModifier, skipEnabled, null, (Function0) skipClick, 14), slide.skipVisible ? 1.0F : 0.0F), textColor, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, textStyle, impl, 0, 0, 65528);
                     impl.q(true);
                 } else {
@@ -385,7 +386,7 @@ public final class WalkthroughLambda implements TernaryFunction
                 final Function2 labelProvider = (Function2) firstArg;
                 final ItemListScope scope = (ItemListScope) secondArg;
                 final TernaryFunction content = (TernaryFunction) thirdArg;
-                final y62 onClick = (y62) fourthArg;
+                final Function0 onClick = (Function0) fourthArg;
                 final ProgressState2 rowScope = (ProgressState2) first;
                 final Composer composer = (Composer) second;
                 int flags = (Integer) third;
@@ -478,7 +479,7 @@ public final class WalkthroughLambda implements TernaryFunction
             }
             case 5: {
                 final Function2 handler = (Function2) firstArg;
-                final y62 action = (y62) secondArg;
+                final Function0 action = (Function0) secondArg;
                 final pa2 role = (pa2) thirdArg;
                 final Long id = (Long) fourthArg;
                 // This case returns a modifier, not unit. With no handler the incoming modifier
@@ -502,7 +503,7 @@ public final class WalkthroughLambda implements TernaryFunction
                         click = new HandlerClick(action, handler, role, id);
                         impl.k0(click);
                     }
-                    modifier = v21.z(modifier, interactions, indication, false, null, (y62) click, 28);
+                    modifier = v21.z(modifier, interactions, indication, false, null, (Function0) click, 28);
                     impl.q(false);
                 } else {
                     impl.a0(509281188);
@@ -566,7 +567,7 @@ public final class WalkthroughLambda implements TernaryFunction
             case 7: {
                 final TimerState timerState = (TimerState) firstArg;
                 final Long initialValue = (Long) secondArg;
-                final y62 onDismiss = (y62) thirdArg;
+                final Function0 onDismiss = (Function0) thirdArg;
                 final MutableStateInterface state = (MutableStateInterface) fourthArg;
                 final PaddingValues padding = (PaddingValues) first;
                 final Composer composer = (Composer) second;
@@ -615,14 +616,14 @@ public final class WalkthroughLambda implements TernaryFunction
                         firstClick = new DialogActionLambda(firstAction, timerArgs, state, 1);
                         impl.k0(firstClick);
                     }
-                    ng.b((y62) firstClick, null, false, null, DialogButtonLabels.firstLabel, impl, 196608);
+                    ng.b((Function0) firstClick, null, false, null, DialogButtonLabels.firstLabel, impl, 196608);
                     final boolean secondChanged = impl.f(state) | impl.f(secondAction) | impl.h(timerArgs);
                     Object secondClick = impl.M();
                     if (secondChanged || secondClick == empty) {
                         secondClick = new DialogActionLambda(secondAction, timerArgs, state, 0);
                         impl.k0(secondClick);
                     }
-                    ng.b((y62) secondClick, null, false, null, DialogButtonLabels.secondLabel, impl, 196608);
+                    ng.b((Function0) secondClick, null, false, null, DialogButtonLabels.secondLabel, impl, 196608);
                 } else {
                     impl.U();
                 }
@@ -634,7 +635,7 @@ public final class WalkthroughLambda implements TernaryFunction
     /**
      * Kind 3 keeps the arguments in call order.
      */
-    public WalkthroughLambda(final Function2 labelProvider, final ItemListScope scope, final TernaryFunction content, final y62 onClick) {
+    public WalkthroughLambda(final Function2 labelProvider, final ItemListScope scope, final TernaryFunction content, final Function0 onClick) {
         this.kind = 3;
         this.firstArg = labelProvider;
         this.secondArg = scope;

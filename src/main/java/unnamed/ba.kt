@@ -10,7 +10,7 @@ class ba(private val changed: Int, private val kind: Int, private val action: An
 
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         if (kind == 13) {
-            CommonHelpers.RoundedActionButton(action as y62, composer as Composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1))
+            CommonHelpers.RoundedActionButton(action as Function0<Any?>, composer as Composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1))
         }
         return Unit
     }

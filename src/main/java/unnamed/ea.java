@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A screen button's click (ComposeLambdaHost's two-button column: kind 16 the primary button, 17 the
  * secondary one): runs the click action the screen was given.
  */
-public final class ea implements y62 {
+public final class ea implements Action {
     public final int kind;
     public final Action onClick;
 

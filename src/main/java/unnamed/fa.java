@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A shrunk merged click lambda (a y62), kind chosen by the caller: 0 is CommonHelpers.ListSection's row click (hands
+ * A shrunk merged click lambda (a Function0), kind chosen by the caller: 0 is CommonHelpers.ListSection's row click (hands
  * the row's item to onItemSelected); 28 is ComposeLambdaHost's guarded click (runs onClick at most once per 1000 ms,
  * the interval its inputs name; the click guard local is kept as given).
  */
-public final class fa implements y62 {
+public final class fa implements Action {
     private static final long GUARD_MILLIS = 1000L;
 
     private final int kind;

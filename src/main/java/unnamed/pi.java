@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's merged state-setting callbacks (under their shrunk name), picked by kind over a captured
  * mutable state: 25 opens a menu (sets the state true); 4, 16 and 26 dismiss a dialog or a menu (set
  * it false).
  */
-public final class pi implements y62 {
+public final class pi implements Action {
     public final Object state;
     public final int kind;
 

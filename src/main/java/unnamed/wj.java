@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Lazily builds the content: each invoke creates a new zn6 and returns its layout node.
  */
-public final class wj extends jx2 implements y62 {
+public final class wj extends jx2 implements Action {
     public final Context h;
     public final Function1 i;
     public final n82 j;

@@ -6,6 +6,7 @@ import android.content.Context;
 import com.obtarel.skyleap.setting.ui.DetailSettingsActivity;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +52,7 @@ public final class ComposableLambdaImpl implements s72 {
                     composer.k0(firstAction);
                 }
 
-                y62 firstFunction = (y62) firstAction;
+                Function0 firstFunction = (Function0) firstAction;
                 // The non-short-circuit | makes h run on both inputs every time.
                 boolean contextChanged = composer.h(context) | composer.h(activity);
                 Object secondAction = composer.M();
@@ -60,7 +61,7 @@ public final class ComposableLambdaImpl implements s72 {
                     composer.k0(secondAction);
                 }
 
-                y62 secondFunction = (y62) secondAction;
+                Function0 secondFunction = (Function0) secondAction;
                 boolean editorChanged = composer.h(editor);
                 Object thirdAction = composer.M();
                 if(editorChanged || thirdAction == empty) {
@@ -68,7 +69,7 @@ public final class ComposableLambdaImpl implements s72 {
                     composer.k0(thirdAction);
                 }
 
-                y62 thirdFunction = (y62) thirdAction;
+                Function0 thirdFunction = (Function0) thirdAction;
                 // Each stored slot needs its own h check, so the earlier editor result is not
                 // reused here.
                 boolean editorChangedAgain = composer.h(editor);
@@ -80,7 +81,7 @@ public final class ComposableLambdaImpl implements s72 {
 
                 // The M/k0 pairs must keep the same order on every pass, because stored values are
                 // read back in sequence.
-                bd2.e(firstFunction, secondFunction, thirdFunction, (y62) fourthAction, composer, 0, 0);
+                bd2.e(firstFunction, secondFunction, thirdFunction, (Function0) fourthAction, composer, 0, 0);
                 return unit;
             }
             case 1: {
@@ -164,7 +165,7 @@ public final class ComposableLambdaImpl implements s72 {
                                 impl.k0(action);
                             }
 
-                            ComposeHelpersKt.phoneModeSetting((y62) action, impl, 0);
+                            ComposeHelpersKt.phoneModeSetting((Function0) action, impl, 0);
                             impl.q(false);
                         }
                     }
@@ -177,7 +178,7 @@ public final class ComposableLambdaImpl implements s72 {
                             impl.k0(presenterAction);
                         }
 
-                        y62 presenterFunction = (y62) presenterAction;
+                        Function0 presenterFunction = (Function0) presenterAction;
                         boolean indexInvalid = impl.f(onItem) | (changed & 0x70) == 32;
                         Object indexAction = impl.M();
                         if(indexInvalid || indexAction == empty) {
@@ -185,7 +186,7 @@ public final class ComposableLambdaImpl implements s72 {
                             impl.k0(indexAction);
                         }
 
-                        ComposeHelpersKt.phoneModeOptionRow(presenterFunction, (y62) indexAction, impl, 0);
+                        ComposeHelpersKt.phoneModeOptionRow(presenterFunction, (Function0) indexAction, impl, 0);
                         impl.q(false);
                     }
                 }
