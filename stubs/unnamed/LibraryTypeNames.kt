@@ -26,7 +26,6 @@ typealias ko6 = ViewModelProvider.Factory
 typealias dp4 = RequestManager
 typealias yo4 = RequestBuilder<Drawable>
 typealias lm4 = kotlin.jvm.internal.Ref.ObjectRef<Any?>
-typealias d33 = androidx.lifecycle.Lifecycle.State
 typealias pv0 = kotlinx.coroutines.CoroutineExceptionHandler
 typealias tb0<E> = kotlinx.coroutines.channels.Channel<E>
 typealias UpdateChannel = kotlinx.coroutines.channels.Channel<Any?>

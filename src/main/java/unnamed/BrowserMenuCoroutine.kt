@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.lifecycle.Lifecycle
 import com.obtarel.skyleap.browser.ui.BrowserActivity
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
@@ -88,7 +89,7 @@ open class BrowserMenuCoroutine(
     override fun invokeSuspend(resumed: Result<Any?>): Any? {
         val result = mq4.rawValue(resumed.exceptionOrNull(), resumed.getOrNull())
         val kind = this.kind
-        val started = d33.STARTED
+        val started = Lifecycle.State.STARTED
         val unit = Unit
         val activity = activity
         val suspended = COROUTINE_SUSPENDED

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -98,7 +99,7 @@ class LifecycleFlowCollector : do5, Function2<Any?, Any?, Any?>, BinaryFunction 
                     this.label = 1
                     // outcome still holds COROUTINE_SUSPENDED at this point, so this is the
                     // suspension check.
-                    if (rc3.F(fragment, d33.STARTED, inner, this) === outcome) {
+                    if (rc3.F(fragment, Lifecycle.State.STARTED, inner, this) === outcome) {
                         return outcome
                     }
                 }

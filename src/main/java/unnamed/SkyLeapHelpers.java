@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -622,7 +623,7 @@ public abstract class SkyLeapHelpers {
         // Only a lifecycle whose state is above DESTROYED gets the observer, and the returned td
         // holds that lifecycle and observer. An already destroyed lifecycle gets no observer and
         // goes to ho3.n.
-        if (((u33) lifecycle).i.compareTo(d33.DESTROYED) > 0) {
+        if (((u33) lifecycle).i.compareTo(Lifecycle.State.DESTROYED) > 0) {
             wp3 observer = new wp3(composition, 4);
             lifecycle.a(observer);
             return new td(23, lifecycle, observer);

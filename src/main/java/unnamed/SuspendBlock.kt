@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import android.os.Bundle
 import android.view.textclassifier.TextClassifier
+import androidx.lifecycle.Lifecycle
 import com.google.android.gms.tasks.Task
 import o9.NoticeDataFetchService
 import java.time.LocalDate
@@ -568,7 +569,7 @@ class SuspendBlock(
                     val lifecycle = (receiver as i33).g
                     val block = argument as o86
                     label = 1
-                    if (hg3.U(lifecycle, d33.RESUMED, block, this) === suspended) return suspended
+                    if (hg3.U(lifecycle, Lifecycle.State.RESUMED, block, this) === suspended) return suspended
                 }
                 return unit
             }

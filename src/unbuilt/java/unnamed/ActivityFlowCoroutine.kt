@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One class holds four coroutine bodies, chosen by caseIndex. Bodies 0 and 2 collect
  * debounceSyncFlow and syncStateFlow into a SwitchingFlowCollector (modes 0 and 1). Body 1 hands
- * body 0 to rc3.F with d33.STARTED, and body 3 does the same with body 2.
+ * body 0 to rc3.F with Lifecycle.State.STARTED, and body 3 does the same with body 2.
  */
 class ActivityFlowCoroutine(
     val viewModel: SyncViewModel,
@@ -78,7 +79,7 @@ class ActivityFlowCoroutine(
                         label = 1
                         // If rc3.F returns without suspending, the body finishes at once with
                         // Unit.
-                        if (rc3.F(viewModel, d33.STARTED, block, this) == suspended) suspended else Unit
+                        if (rc3.F(viewModel, Lifecycle.State.STARTED, block, this) == suspended) suspended else Unit
                     }
                     1 -> {
                         bd3.t(result)
@@ -113,7 +114,7 @@ class ActivityFlowCoroutine(
                         bd3.t(result)
                         val block = ActivityFlowCoroutine(viewModel, null, 2)
                         label = 1
-                        if (rc3.F(viewModel, d33.STARTED, block, this) == suspended) suspended else Unit
+                        if (rc3.F(viewModel, Lifecycle.State.STARTED, block, this) == suspended) suspended else Unit
                     }
                     1 -> {
                         bd3.t(result)

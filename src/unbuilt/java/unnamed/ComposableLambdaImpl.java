@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -113,8 +114,8 @@ public final class ComposableLambdaImpl implements s72 {
                 // RESUMED only when z10.g holds for session readiness and the flow value and items
                 // is empty. Otherwise STARTED.
                 androidx.lifecycle.Lifecycle.State lifecycleState = Intrinsics.areEqual(container.session.isReady(), container.stateFlow.getValue()) && items.isEmpty()
-                        ? d33.RESUMED
-                        : d33.STARTED;
+                        ? Lifecycle.State.RESUMED
+                        : Lifecycle.State.STARTED;
 
                 // Provides lifecycle, content owner, entry, and a value built from entry and map
                 // to the content below.

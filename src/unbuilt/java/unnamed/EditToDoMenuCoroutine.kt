@@ -1,12 +1,13 @@
 package unnamed
 
 import android.view.MenuItem
+import androidx.lifecycle.Lifecycle
 import com.obtarel.skyleap.todo.ui.EditToDoListActivity
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * caseIndex 0 collects menuStateFlow into a MenuItemAction that holds both menu items. caseIndex 1
- * hands body 0 to rc3.F with the activity and d33.STARTED.
+ * hands body 0 to rc3.F with the activity and Lifecycle.State.STARTED.
  */
 class EditToDoMenuCoroutine(
     val activity: EditToDoListActivity,
@@ -64,7 +65,7 @@ class EditToDoMenuCoroutine(
                     bd3.t(result)
                     val block = EditToDoMenuCoroutine(activity, firstMenuItem, secondMenuItem, null, 0)
                     label = 1
-                    if (rc3.F(activity, d33.STARTED, block, this) == suspended) suspended else Unit
+                    if (rc3.F(activity, Lifecycle.State.STARTED, block, this) == suspended) suspended else Unit
                 }
                 1 -> {
                     bd3.t(result)
