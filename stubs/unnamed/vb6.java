@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Stand-in: a shrunk merged lambda as AnimatedOffsetCoroutine builds it (kind 4: the animation's value block:
  * drags the scope to each value and remembers it as the previous offset). Its other kinds are in no file.
@@ -19,7 +21,7 @@ public final class vb6 implements BinaryFunction {
     public Object invoke(Object value, Object velocity) {
         float offset = ((Number) value).floatValue();
         ((qc) target).a(offset, ((Number) velocity).floatValue());
-        ((km4) extra).g = offset;
+        ((Ref.FloatRef) extra).element = offset;
         return kotlin.Unit.INSTANCE;
     }
 }

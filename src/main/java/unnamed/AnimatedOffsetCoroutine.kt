@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 
 /**
  * A four-argument suspend lambda. Each invoke builds a new instance, so separate calls do not
@@ -49,7 +50,7 @@ class AnimatedOffsetCoroutine(
             // the body returns unit.
             val target = state!!.d(value)
             if (!target.isNaN()) {
-                val offset = km4()
+                val offset = Ref.FloatRef()
                 val config = this.config
                 // An unset current offset starts from zero.
                 val start = if (config.i.g().isNaN()) {
@@ -57,7 +58,7 @@ class AnimatedOffsetCoroutine(
                 } else {
                     config.i.g()
                 }
-                offset.g = start
+                offset.element = start
                 val spec = config.c
                 val action = vb6(4, frame, offset)
                 // Cleared before suspending so the suspended coroutine does not keep frame and

@@ -512,24 +512,24 @@ public final class ComposableLambda6 implements Function2 {
                 return Unit.INSTANCE;
             case 19:
                 Object arg1_19 = capturedArg1;
-                km4 floatRef = (km4) arg1_19;
+                Ref.FloatRef floatRef = (Ref.FloatRef) arg1_19;
                 Object arg2_19 = this.arg2;
                 ScrollFlingController scrollMetrics = (ScrollFlingController) arg2_19;
                 Object arg3_19 = this.arg3;
                 ControllerNestedScope scrollScope = (ControllerNestedScope) arg3_19;
-                // Only the difference from the stored floatRef.g is offered for scrolling, and g
+                // Only the difference from the stored floatRef.element is offered for scrolling, and it
                 // then grows by the consumed part alone.
                 float totalScroll19a = ((Float) composeScope).floatValue();
-                float delta19 = totalScroll19a - floatRef.g;
+                float delta19 = totalScroll19a - floatRef.element;
                 float reversed19 = scrollMetrics.reverseDelta(delta19);
                 long packed19 = scrollMetrics.packMainAxis(reversed19);
                 ScrollFlingController controller19 = scrollScope.a;
-                // Example, ignoring reversal: total 30 and g 10 give a delta of 20. If 5 is
-                // consumed, g becomes 15, so the remaining 15 is offered again on the next call.
+                // Example, ignoring reversal: total 30 and a stored 10 give a delta of 20. If 5 is
+                // consumed, the stored value becomes 15, so the remaining 15 is offered again on the next call.
                 long consumed19 = controller19.consumeScrollDelta(controller19.state, packed19, 1);
                 float scrolled19 = scrollMetrics.mainAxisComponent(consumed19);
                 float negative19 = scrollMetrics.reverseDelta(scrolled19);
-                floatRef.g += negative19;
+                floatRef.element += negative19;
                 return Unit.INSTANCE;
             case 20:
                 Object case20Arg1 = capturedArg1;

@@ -15,6 +15,7 @@ import com.obtarel.skyleap.R
 import com.obtarel.skyleap.core.mbgasso.MbgaJWT
 import com.obtarel.skyleap.core.mbgasso.MbgaJWT as ParsedJwt
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.atan2
 import kotlin.math.ceil
@@ -187,10 +188,10 @@ suspend fun animateValueSuspend(
   decaySpec: x21,
   onStep: Function1<Any?, Any?>,
 ): em {
-  val consumed = km4()
+  val consumed = Ref.FloatRef()
   val sequential = (state.a() as Number).toFloat() != 0.0f
   mf3.l(state, decaySpec, sequential, ff5(target, consumed, scrollScope, onStep, 0))
-  return em(target - consumed.g, state)
+  return em(target - consumed.element, state)
 }
 
 fun updateValueSafely(
@@ -221,14 +222,14 @@ suspend fun animateTargetSuspend(
   animationSpec: vi5,
   onStep: Function1<Any?, Any?>,
 ): em {
-  val consumed = km4()
+  val consumed = Ref.FloatRef()
   val initialVelocity = (state.a() as Number).toFloat()
   val sequential = (state.a() as Number).toFloat() != 0.0f
   mf3.m(state, target, animationSpec, sequential, ff5(stepTarget, consumed, scrollScope, onStep, 1))
   // The final velocity may not exceed the starting velocity in the same direction; it becomes 0
   // when the start was 0.
   val velocity = clampToLimit((state.a() as Number).toFloat(), initialVelocity)
-  return em(target - consumed.g, yc2.y(state, 0.0f, velocity, 29))
+  return em(target - consumed.element, yc2.y(state, 0.0f, velocity, 29))
 }
 
 fun clampToLimit(value: Float, limit: Float): Float {

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.ViewConfiguration
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.Channel
 
 /**
@@ -44,7 +45,7 @@ class MouseWheelScrollingLogic(
         val tracker = this.e
         val unit = Unit
         val suspended = COROUTINE_SUSPENDED
-        val delta: km4
+        val delta: Ref.FloatRef
         if (label != 0) {
             if (label != 1) {
                 if (label == 2) {
@@ -77,9 +78,9 @@ class MouseWheelScrollingLogic(
                 (tracker.i as bm6).a(java.lang.Float.intBitsToFloat((pendingOffset and 0xffffffffL).toInt()), pendingTime)
                 eventRef.g = (eventRef.g as gl3).a(pending)
             }
-            delta = km4()
-            delta.g = scrollingLogic.g(scrollingLogic.e((eventRef.g as gl3).a))
-            if (i65.v(delta.g)) {
+            delta = Ref.FloatRef()
+            delta.element = scrollingLogic.g(scrollingLogic.e((eventRef.g as gl3).a))
+            if (i65.v(delta.element)) {
                 return unit
             }
             val animationRef = nm4<Any?>()
@@ -99,8 +100,8 @@ class MouseWheelScrollingLogic(
         // 1000 along delta's sign. For example, delta 250 and limit 5 give min(2.5, 5) = 2.5, so
         // 2500.
         if (velocity == 0L) {
-            val min = Math.min(Math.abs(delta.g) / 100.0f, limit)
-            val axisVelocity = logic.d(Math.signum(delta.g)) * min * 1000.0f
+            val min = Math.min(Math.abs(delta.element) / 100.0f, limit)
+            val axisVelocity = logic.d(Math.signum(delta.element)) * min * 1000.0f
             // Only the axis chosen by logic.d gets the value, and the other axis stays 0.
             velocity = if (axisVelocity == 0.0f) 0L else if (logic.d == e24.Horizontal) ff3.p(axisVelocity, 0.0f) else ff3.p(0.0f, axisVelocity)
         }
@@ -166,7 +167,7 @@ class MouseWheelScrollingLogic(
         fun e(
             logic: MouseWheelScrollingLogic,
             eventRef: nm4<Any?>,
-            deltaRef: km4,
+            deltaRef: Ref.FloatRef,
             scrollingLogic: n05,
             animationRef: nm4<Any?>,
             timeoutMillis: Long,
@@ -183,7 +184,7 @@ class MouseWheelScrollingLogic(
             }
             var outcome = frame.l
             val label = frame.m
-            val delta: km4
+            val delta: Ref.FloatRef
             val animation: nm4<Any?>
             val logicRef: n05
             if (label != 0) {
@@ -227,14 +228,14 @@ class MouseWheelScrollingLogic(
                 val time = next.b
                 // The c flag is taken from the previous event, not from the new one.
                 event.g = gl3(offset, time, immediate)
-                delta.g = logicRef.i(logicRef.e(offset))
+                delta.element = logicRef.i(logicRef.e(offset))
                 animation.g = yc2.c(0.0f, 0.0f, 30)
                 val tracker = owner.e
                 val nextTime = next.b
                 val nextOffset = next.a
                 (tracker.h as bm6).a(java.lang.Float.intBitsToFloat((nextOffset shr 32).toInt()), nextTime)
                 (tracker.i as bm6).a(java.lang.Float.intBitsToFloat((nextOffset and 0xffffffffL).toInt()), nextTime)
-                handled = !i65.v(delta.g)
+                handled = !i65.v(delta.element)
             } else {
                 handled = false
             }

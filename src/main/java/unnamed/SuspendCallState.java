@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 public final class SuspendCallState extends gu0 {
     public float scale;
     public hm state;
-    public km4 target;
+    public Ref.FloatRef target;
     public Object result;
     public int label;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * The suspended state of MouseWheelScrollingLogic.e (waiting for the next wheel event): the label it resumes at (m), the
  * result it resumes with (l), and the owner, event, delta, logic and animation saved at label 1 (g to
@@ -10,7 +12,7 @@ public final class WheelEventWaitFrame extends gu0 {
     public int m;
     public MouseWheelScrollingLogic g;
     public nm4<Object> h;
-    public km4 i;
+    public Ref.FloatRef i;
     public n05 j;
     public nm4<Object> k;
 

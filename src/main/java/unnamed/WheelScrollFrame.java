@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * The suspended state of MouseWheelScrollingLogic.d (the mouse-wheel scroll): the label it resumes at (l), the result it
  * resumes with (j), and the scrolling logic (g), delta (h) and speed limit (i) saved for label 1. A
@@ -9,7 +11,7 @@ package unnamed;
 public final class WheelScrollFrame extends gu0 {
     public Object j;
     public int l;
-    public km4 h;
+    public Ref.FloatRef h;
     public float i;
     private final MouseWheelScrollingLogic owner;
     private n05 g;
