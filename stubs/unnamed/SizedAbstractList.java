@@ -4,7 +4,7 @@ import java.util.AbstractList;
 
 /**
  * Stand-in: Kotlin's kotlin.collections.AbstractList as DdItemList's copied code extends it (its size
- * is a()). The code names it x0, which is Kotlin's enum-entries list here (another role).
+ * is a()). The code names it x0.
  */
 public abstract class SizedAbstractList extends AbstractList<Object> {
     protected SizedAbstractList(int unused) {

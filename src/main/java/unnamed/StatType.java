@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The play-style report's three categories (ResourceHelper.classify, SummaryScreenContent, ReportScreens). Each sums the
  * uses of its features; its number is how many features it holds (the report prints a category's total as
@@ -13,7 +16,7 @@ public enum StatType {
     PARALLEL(1);
 
     /** The constants in declared order (Kotlin's `entries`). */
-    public static final x0<StatType> entries = new x0<>(values());
+    public static final EnumEntries<StatType> entries = EnumEntriesKt.enumEntries(values());
 
     public final int id;
     public final int weight;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.enums.EnumEntries;
 import android.content.Context;
 
 import java.time.LocalDate;
@@ -232,7 +233,7 @@ public final class SummaryScreenContent implements TernaryFunction {
                         boolean countsChanged = composer.f(counts);
                         Object cachedRows = composer.M();
                         if (countsChanged || cachedRows == empty) {
-                            x0 categories;
+                            EnumEntries categories;
                             int capacity;
                             // Sum the counts of every feature per category.
                             LinkedHashMap countsByCategory = new LinkedHashMap<>((capacity = ae3.t(CollectionUtils2.U(categories = StatType.entries, 10))) < 16 ? 16 : capacity);
