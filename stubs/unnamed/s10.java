@@ -6,8 +6,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in: the shrunk holder of Room's DBUtil calls, handed on to Room: G runs a block on a
- * connection and blocks for its result, I does the same suspending (its continuation first). It also holds
+ * Stand-in: the shrunk holder of Room's DBUtil calls, handed on to Room: I runs a block on a connection
+ * suspending (its continuation first; the copied Kotlin state machines hold their continuation, so they can't
+ * call the suspend DBUtil.performSuspending themselves). It also holds
  * Compose renderer pieces that draw nothing here: a (Button), f (LazyColumn) and j (SubcomposeLayout).
  */
 public final class s10 {
@@ -19,10 +20,6 @@ public final class s10 {
     }
 
     private s10() {
-    }
-
-    public static Object G(RoomDatabase db, boolean readOnly, boolean inTransaction, Function1 block) {
-        return DBUtil.performBlocking(db, readOnly, inTransaction, block);
     }
 
     public static Object I(Continuation continuation, RoomDatabase db, boolean readOnly, boolean inTransaction, Function1 block) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -34,9 +35,9 @@ public final class PreferenceSaver implements Action {
                 webBookmarkEntity.duration = it.expiresAt;
                 webBookmarkEntity.label = it.token;
                 webBookmarkEntity.enabled = it.revoked;
-                // Throws if the repository holds no DAO, before s10.G is reached.
+                // Throws if the repository holds no DAO, before DBUtil.performBlocking is reached.
                 dao.getClass();
-                s10.G(dao.database, false, true, new SettingsWriteAction(dao, webBookmarkEntity, 1));
+                DBUtil.performBlocking(dao.database, false, true, new SettingsWriteAction(dao, webBookmarkEntity, 1));
                 return Unit.INSTANCE;
             default:
                 BookmarkDao dao2 = this.repository.bookmarkDao;
@@ -54,7 +55,7 @@ public final class PreferenceSaver implements Action {
                     webBookmarkEntity2.enabled = cachedCredential.revoked;
                 }
                 dao2.getClass();
-                s10.G(dao2.database, false, true, new SettingsWriteAction(dao2, webBookmarkEntity2, 0));
+                DBUtil.performBlocking(dao2.database, false, true, new SettingsWriteAction(dao2, webBookmarkEntity2, 0));
                 return Unit.INSTANCE;
         }
     }

@@ -4,6 +4,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.textclassifier.TextClassifier
 import androidx.lifecycle.Lifecycle
+import androidx.room.util.performBlocking
 import com.google.android.gms.tasks.Task
 import o9.NoticeDataFetchService
 import java.time.LocalDate
@@ -256,10 +257,10 @@ class SuspendBlock(
                     countResult = result
                 } else {
                     bd3.t(result)
-                    // The first step reads the count through s10.G. The count is then passed to
+                    // The first step reads the count through performBlocking. The count is then passed to
                     // fa5 for the new entry.
                     label = 1
-                    countResult = (s10.G(store.a.a, true, false, yw4(20)) as Number).toInt()
+                    countResult = (performBlocking(store.a.a, true, false, yw4(20)) as Number).toInt()
                 }
                 val count = (countResult as Number).toInt()
                 val name = owner.d.g().b

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.text.TextUtils;
 
+import androidx.room.util.DBUtil;
 import com.obtarel.skyleap.R;
 
 import java.util.ArrayList;
@@ -123,7 +124,7 @@ public final class HomeLinkInitializer {
         HomeLinkRepository homeLinkProvider = this.homeLinkProvider;
         HomeLinkDao dao = homeLinkProvider.dao;
         this.pendingTabs = homeLinkProvider.getAll();
-        s10.G(dao.database, false, true, new DispatchFunction(19));
+        DBUtil.performBlocking(dao.database, false, true, new DispatchFunction(19));
         ArrayList arrayList = this.signalSubject;
         arrayList.clear();
         this.nextTabId = 0;
@@ -252,7 +253,7 @@ public final class HomeLinkInitializer {
             entity.title = homeLinkEntity.title;
             entity.order = homeLinkEntity.position;
             entity.selected = homeLinkEntity.extra;
-            s10.G(dao.database, false, true, new DaoEntityBlock(dao, entity, 1));
+            DBUtil.performBlocking(dao.database, false, true, new DaoEntityBlock(dao, entity, 1));
         }
 
         // The event and visitTracker both get the request type's id.
