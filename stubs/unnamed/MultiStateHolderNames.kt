@@ -116,6 +116,6 @@ class dy1(
  * Stand-in: Compose's EditProcessor log line for one edit command (MultiStateHolder's failed batch message): the
  * command that failed is marked " > ", the others indented.
  */
-class w(@JvmField val failed: zh1?, @JvmField val owner: Any?) : Function1<Any?, Any?> {
-    override fun invoke(command: Any?): Any? = (if (command === failed) " > " else "   ") + command.toString()
+class w(@JvmField val failed: zh1?, @JvmField val owner: Any?) : Function1<Any?, CharSequence> {
+    override fun invoke(command: Any?): CharSequence = (if (command === failed) " > " else "   ") + command.toString()
 }

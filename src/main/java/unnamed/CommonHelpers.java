@@ -1483,14 +1483,14 @@ public abstract class CommonHelpers {
 
          long total;
          if (distances.size() == 1) {
-            total = ((ny3) oj0.f0(distances)).a;
+            total = ((ny3) CollectionsKt.first(distances)).a;
          } else {
             if (distances.isEmpty()) {
                g63.c("Empty collection can't be reduced.");
             }
 
             // The reduction starts from the first pair and adds each following one with ny3.f.
-            Object accumulator = oj0.f0(distances);
+            Object accumulator = CollectionsKt.first(distances);
             int last = distances.size() - 1;
             if (1 <= last) {
                int index = 1;

@@ -11,6 +11,7 @@ import com.obtarel.skyleap.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -706,7 +707,7 @@ public final class ComposeLambdaHost implements TernaryFunction {
                                     .append("values instead.").toString().toString();
                             throw new IllegalArgumentException(error);
                         }
-                        String value = (String) oj0.f0(valueList);
+                        String value = (String) CollectionsKt.first(valueList);
                         String path = (String) routeBuilder.j;
                         // Appends one segment. A path of "home" with the value "42" becomes
                         // "home/42".

@@ -137,7 +137,7 @@ class DispatchCollector(
                         it.requestCode
                     )
                 }
-                val sorted = oj0.z0(items.sortedWith(SortComparators(23)))
+                val sorted = items.sortedWith(SortComparators(23)).toList()
                 viewModel.timerListState.update { TimerListState(sorted as List<TimerItem>) }
             }
             11 -> {

@@ -37,7 +37,7 @@ public final class ListNavType extends CollectionArgType {
         List list = (List) obj;
         EnumArgType type = this.enumType;
         if (list != null) {
-            return oj0.q0(list, PageUtils.singletonList(type.parseValue(str)));
+            return CollectionsKt.plus(list, PageUtils.singletonList(type.parseValue(str)));
         }
         return PageUtils.singletonList(type.parseValue(str));
     }

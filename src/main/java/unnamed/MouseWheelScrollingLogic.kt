@@ -150,7 +150,7 @@ class MouseWheelScrollingLogic(
             canScroll = if (axisDelta > 0.0f) state.d() else state.b()
         }
         if (canScroll) {
-            val delta = gl3(scaled, (oj0.f0(event.a) as xb4).b, false)
+            val delta = gl3(scaled, (event.a.first() as xb4).b, false)
             // Returns false when g.d yields a dg0.
             return !(g.d(delta) is dg0)
         }

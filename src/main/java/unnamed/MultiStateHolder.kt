@@ -573,7 +573,7 @@ class MultiStateHolder(@JvmField val kind: Int, @JvmField var primary: Any?, @Jv
             sb.append("Error while applying EditCommand batch to buffer (length=" + buffer.a.b() + ", composition=" +
                     buffer.c() + ", selection=" + wx5.i(TimeRowUtils.packRange(buffer.b, buffer.c)) + "):")
             sb.append('\n')
-            oj0.k0(list, sb, w(lastCommand, this), 60)
+            list.joinTo(sb, transform = w(lastCommand, this))
             throw RuntimeException(sb.toString(), e)
         }
         val buffer = secondary as dl1

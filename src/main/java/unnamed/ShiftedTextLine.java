@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -89,8 +90,8 @@ public final class ShiftedTextLine implements dg3 {
                     // Example: lineIndex 5 and delta 2 give index 3.
                     int newIndex = this.lineIndex - delta;
                     if (newIndex >= 0 && newIndex < count) {
-                        b23 first = (b23) oj0.f0(list);
-                        b23 last = (b23) oj0.m0(list);
+                        b23 first = (b23) CollectionsKt.first(list);
+                        b23 last = (b23) CollectionsKt.last(list);
                         if (!first.n && !last.n) {
                             int firstOffset = first.j;
                             int end = this.editFlags;

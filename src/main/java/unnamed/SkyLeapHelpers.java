@@ -864,7 +864,7 @@ public abstract class SkyLeapHelpers {
             }
         }
         if (scene == null) {
-            scene = new SinglePaneScene(((vq3) oj0.m0(entries)).b, (vq3) oj0.m0(entries), oj0.c0(entries));
+            scene = new SinglePaneScene(((vq3) CollectionsKt.last(entries)).b, (vq3) CollectionsKt.last(entries), CollectionsKt.dropLast(entries, 1));
         }
         int overlayCount = overlays.size();
         // Any non-null overlay leads to eu1.c() and a null return. Otherwise each pass requires a

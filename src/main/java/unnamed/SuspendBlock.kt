@@ -308,7 +308,7 @@ class SuspendBlock(
                 // in the same pass.
                 while (true) {
                     val current = selection.value
-                    if (selection.j(current, oj0.p0(current as List<*>, xk1.a))) break
+                    if (selection.j(current, (current as List<*>).plus(xk1.a))) break
                 }
                 return unit
             }

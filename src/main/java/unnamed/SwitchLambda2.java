@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.ChildHandle;
@@ -332,7 +333,7 @@ public final class SwitchLambda2 implements Function2, BinaryFunction {
                     for (int column = 0; column < 5; column++) {
                         sizes.add(Integer.valueOf((column < remainder ? 1 : 0) + cellWidth));
                     }
-                    int[] cellSizes = oj0.y0(sizes);
+                    int[] cellSizes = CollectionsKt.toIntArray(sizes);
                     int[] positions = new int[cellSizes.length];
                     // The arrangement fills positions in place, always left to right.
                     arrangement.g(density, totalWidth, cellSizes, WritingDirection.Ltr, positions);
@@ -600,7 +601,7 @@ public final class SwitchLambda2 implements Function2, BinaryFunction {
                             List visibleItems = listState.g().k;
                             // The visible list starts at the first visible item's index, so the
                             // dragged index is shifted by that index before the lookup.
-                            currentItem = (b23) oj0.h0(currentIndexValue - ((b23) oj0.f0(listState.g().k)).a, visibleItems);
+                            currentItem = (b23) CollectionsKt.getOrNull(visibleItems, currentIndexValue - ((b23) CollectionsKt.first(listState.g().k)).a);
                         } else {
                             currentItem = null;
                         }
@@ -748,7 +749,7 @@ public final class SwitchLambda2 implements Function2, BinaryFunction {
                         if (watched == null) {
                             // With no watched set, the c value is tested against the changes
                             // instead.
-                            if (oj0.a0((Iterable) changes, watcher.c)) {
+                            if (CollectionsKt.contains((Iterable) changes, watcher.c)) {
                                 pendingSignal = watcher.g;
                                 result = pendingSignal;
                             }
@@ -811,7 +812,7 @@ public final class SwitchLambda2 implements Function2, BinaryFunction {
                                 fk0.j();
                                 return result;
                             }
-                            updated = oj0.q0((Collection) old, pe.I(changes));
+                            updated = CollectionsKt.plus((Collection) old, pe.I(changes));
                         }
                         // The same CAS is retried while the reference still holds old. If another
                         // thread replaced it, the update is rebuilt from the new value.
