@@ -25,7 +25,7 @@ public final class SelectReceiveReference extends BoundFunctionReference impleme
 
         // The search starts from the segment read volatilely from the channel; findSegment moves
         // forward from it.
-        SegmentNode channelSegment = (SegmentNode) UnsafeHolder.UNSAFE.getObjectVolatile(channel3, ChannelCore.SEND_SEGMENT);
+        SegmentNode channelSegment = (SegmentNode) UnsafeHolder.UNSAFE.getObjectVolatile(channel3, ChannelCore.RECEIVE_SEGMENT);
 
         while (true) {
             // A channel closed for receive gives the select the CLOSED result, and the loop ends.
