@@ -25,8 +25,8 @@ public final class FragmentTransitionTask extends Lambda implements ContentLambd
      * Kind 1 constructor: the transition becomes argument and the container becomes target.
      */
     public FragmentTransitionTask(androidx.fragment.app.g effect, Object transition, ViewGroup container) {
-        this.kind = 1;
         super(0);
+        this.kind = 1;
         this.subject = effect;
         this.argument = transition;
         this.target = container;
@@ -88,8 +88,8 @@ public final class FragmentTransitionTask extends Lambda implements ContentLambd
      * Parameter order is subject, target, argument, which differs from the field order.
      */
     public FragmentTransitionTask(Object subject, Object target, Object argument, int kind) {
-        this.kind = kind;
         super(0);
+        this.kind = kind;
         this.subject = subject;
         this.target = target;
         this.argument = argument;
