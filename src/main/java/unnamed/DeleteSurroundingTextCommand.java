@@ -31,13 +31,13 @@ public final class DeleteSurroundingTextCommand implements SelectionCommand {
         int length = ((i ^ iSaturatedAdd) & (lengthAfter ^ iSaturatedAdd)) < 0 ? text.length() : iSaturatedAdd;
         // The end never passes the text length. For example, end 5, after 3 and length 6 give an
         // end of min(8, 6) = 6.
-        sel.setSelection(sel.selectionStart, Math.min(length, text.length()));
-        int i2 = sel.selectionEnd;
+        sel.delete(i, Math.min(length, text.length()));
+        int i2 = sel.selectionStart;
         int i3 = this.lengthBeforeCursor;
-        // This reads the end just set above, so the after-cursor step must run first.
+        // Deleting after the cursor leaves the start in place, so it is read after that step.
         int iSaturatedSub = i2 - i3;
         // on underflow the start is clamped to zero
-        sel.setSelection(Math.max(0, ((i3 ^ i2) & (i2 ^ iSaturatedSub)) < 0 ? 0 : iSaturatedSub), sel.selectionEnd);
+        sel.delete(Math.max(0, ((i3 ^ i2) & (i2 ^ iSaturatedSub)) < 0 ? 0 : iSaturatedSub), i2);
     }
 
     @Override
