@@ -12,7 +12,7 @@ class SliderValueCoroutine(
     val currentValue: Float,
     val state: SliderAnimationState,
     val settleSpec: SettleSpec,
-    completion: Continuation<Any?>
+    completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
 
     var label: Int = 0
