@@ -29,12 +29,12 @@ public final class ItemBinding implements BindingSpec {
 
 	@Override
 	public final int getPageSize() {
-		return this.spanCount;
+		return this.pageSize;
 	}
 
 	@Override
 	public final int getSpanCount() {
-		return this.pageSize;
+		return this.spanCount;
 	}
 
 	@Override
