@@ -138,6 +138,13 @@ public final class HistoryListFragment extends androidx.fragment.app.Fragment im
     }
 
     @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        // Drops the observers added in onViewCreated, which each new view adds afresh.
+        this.disposables.disposeAll();
+    }
+
+    @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get the ComponentContextWrapper wrapper as their context.

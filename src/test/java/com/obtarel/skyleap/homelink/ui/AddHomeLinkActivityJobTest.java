@@ -10,6 +10,8 @@ import android.view.MenuItem;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.obtarel.skyleap.R;
 
@@ -27,6 +29,7 @@ import com.obtarel.skyleap.browser.ui.BrowserHistoryJobTest;
 import com.obtarel.skyleap.browser.ui.HomeTabJobTest;
 
 import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +40,7 @@ import unnamed.BookmarkDao;
 import unnamed.BookmarkRepository;
 import unnamed.BrowserTabFragment;
 import unnamed.CachedCredential;
+import unnamed.HistoryListFragment;
 import unnamed.DatedRow;
 import unnamed.ItemListAdapter;
 import unnamed.TrackInfo;
@@ -152,6 +156,23 @@ public class AddHomeLinkActivityJobTest {
         clearHomeLinks(repository);
         assertEquals(1, top.position);
         assertEquals(2, news.position);
+    }
+
+    @Test
+    public void historyListDropsItsOldViewsSubscriptions() {
+        assertEquals(0, subscriptionsAddedByNewView(HistoryListFragment.class));
+    }
+
+    /** Destroys and remakes one picker page's view (detach, attach); gives how many subscribers the limit events gained. */
+    private static int subscriptionsAddedByNewView(Class<?> page) {
+        SelectHomeLinkActivity select = Robolectric.buildActivity(SelectHomeLinkActivity.class).setup().get();
+        AtomicReference<?> subscribers = select.getViewModel().limitEvents.subscribers;
+        int before = ((Object[]) subscribers.get()).length;
+        FragmentManager manager = select.getSupportFragmentManager();
+        Fragment list = manager.getFragments().stream().filter(page::isInstance).findFirst().get();
+        manager.beginTransaction().detach(list).commitNow();
+        manager.beginTransaction().attach(list).commitNow();
+        return ((Object[]) subscribers.get()).length - before;
     }
 
     /** Types the title and URL on the add screen and taps its save item. */
