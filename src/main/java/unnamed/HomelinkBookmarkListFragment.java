@@ -155,6 +155,13 @@ public final class HomelinkBookmarkListFragment extends Fragment implements Comp
     }
 
     @Override
+    public final void onDestroyView() {
+        super.onDestroyView();
+        // Drops the observers added in onViewCreated, which each new view adds afresh.
+        this.lifecycleObserver.disposeAll();
+    }
+
+    @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated here get the component context through the cloned inflater.
@@ -179,8 +186,8 @@ public final class HomelinkBookmarkListFragment extends Fragment implements Comp
         recyclerView.setAdapter(adapter);
 
         LoadBookmarksAction loadAction = new LoadBookmarksAction(listingViewModel, adapter, this, null, 13);
-        // Bookmarks are loaded in a coroutine tied to this fragment's scope.
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadAction);
+        // Bookmarks are loaded in a coroutine tied to this view's lifecycle.
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, loadAction);
 
         DividerItemDecoration dividerDecoration = new DividerItemDecoration(this.getContext(), DividerItemDecoration.VERTICAL);
         Context borderContext = this.requireContext();

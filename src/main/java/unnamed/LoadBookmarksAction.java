@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * The bookmark pick list's load (HomelinkBookmarkListFragment, launched in the fragment's lifecycle scope, kind 13):
+ * The bookmark pick list's load (HomelinkBookmarkListFragment, launched in its view's lifecycle scope, kind 13):
  * follows the view model's bookmark stream (its collector, which keeps the view model's rows through
  * BrowserSuspendAction 21) and hands the rows to the list adapter after each change. The copied body is in no file;
  * this is the plain load its name says.

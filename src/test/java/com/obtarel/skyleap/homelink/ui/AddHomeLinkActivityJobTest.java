@@ -41,6 +41,7 @@ import unnamed.BookmarkRepository;
 import unnamed.BrowserTabFragment;
 import unnamed.CachedCredential;
 import unnamed.HistoryListFragment;
+import unnamed.HomelinkBookmarkListFragment;
 import unnamed.DatedRow;
 import unnamed.ItemListAdapter;
 import unnamed.TrackInfo;
@@ -161,6 +162,11 @@ public class AddHomeLinkActivityJobTest {
     @Test
     public void historyListDropsItsOldViewsSubscriptions() {
         assertEquals(0, subscriptionsAddedByNewView(HistoryListFragment.class));
+    }
+
+    @Test
+    public void bookmarkListDropsItsOldViewsSubscriptions() {
+        assertEquals(0, subscriptionsAddedByNewView(HomelinkBookmarkListFragment.class));
     }
 
     /** Destroys and remakes one picker page's view (detach, attach); gives how many subscribers the limit events gained. */
