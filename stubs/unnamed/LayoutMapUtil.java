@@ -12,11 +12,6 @@ public final class LayoutMapUtil {
     private LayoutMapUtil() {
     }
 
-    /** The error for an element a copied loop does not expect (ScreenLayoutKt: a type argument of a serializer lookup). */
-    public static RuntimeException unexpectedElement(java.util.Iterator iterator) {
-        return new IllegalArgumentException("Unexpected element: " + iterator.next());
-    }
-
     /** The error for a listener still registered (MainThreadListenerSet.verifyMainThreadEmpty). */
     public static IllegalStateException toThrowable(java.util.Iterator iterator) {
         return new IllegalStateException("Listener still registered: " + iterator.next());

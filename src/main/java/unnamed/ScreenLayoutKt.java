@@ -1290,8 +1290,8 @@ public abstract class ScreenLayoutKt {
         ArrayList typeArguments = new ArrayList(CollectionsKt.collectionSizeOrDefault(arguments, 10));
 
         Iterator iterator = arguments.iterator();
-        if (iterator.hasNext()) {
-            throw LayoutMapUtil.unexpectedElement(iterator);
+        while (iterator.hasNext()) {
+            typeArguments.add(((ParameterizedTypeRef) iterator.next()).resolve());
         }
 
         KSerializer cached;
