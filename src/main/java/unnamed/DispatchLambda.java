@@ -305,10 +305,10 @@ public final class DispatchLambda implements Action {
     /**
      * Always selects kind 13, which builds a Modal that starts hidden.
      */
-    public DispatchLambda(Density2 t, Function1 a, ValueSource source) {
+    public DispatchLambda(Density2 t, Function1 a, Flags flags) {
         this.kind = 13;
         this.first = t;
         this.second = a;
-        this.third = source;
+        this.third = flags;
     }
 }
