@@ -53,6 +53,12 @@ public final class CallbackTarget extends ImageTarget {
     @Override
     public void onLoadFailed(Drawable drawable) {
         switch (this.type) {
+            case 0: {
+                CloudMessagingService service = (CloudMessagingService) this.owner;
+                RemoteMessage.Notification message = (RemoteMessage.Notification) this.payload;
+                service.showNotification(CloudMessagingService.createFallbackNotification(service, message));
+                return;
+            }
             case 1: {
                 NoticeDialogFragment noticeDialogFragment = (NoticeDialogFragment) this.payload;
                 NoticeViewModel noticeViewModel = noticeDialogFragment.getViewModel();
@@ -71,16 +77,5 @@ public final class CallbackTarget extends ImageTarget {
     }
 
     @Override
-    public final void onLoadCleared(Drawable drawable) {
-        switch (this.type) {
-            case 0: {
-                CloudMessagingService service = (CloudMessagingService) this.owner;
-                RemoteMessage.Notification message = (RemoteMessage.Notification) this.payload;
-                service.showNotification(CloudMessagingService.createFallbackNotification(service, message));
-                return;
-            }
-            default:
-                return;
-        }
-    }
+    public final void onLoadCleared(Drawable drawable) {}
 }

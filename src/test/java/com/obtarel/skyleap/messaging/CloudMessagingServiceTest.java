@@ -8,10 +8,12 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 
 import com.bumptech.glide.Glide;
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 import com.obtarel.skyleap.bootstrap.ui.BootstrapActivity;
 
 import org.junit.After;
@@ -20,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import unnamed.CallbackTarget;
 
 /** A push message with a notification part is shown; each one replaces the last. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +79,18 @@ public class CloudMessagingServiceTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(1, shadowOf(notifications).size());
+        assertEquals("No picture", shadowOf(notifications).getNotification(1).extras.getString(Notification.EXTRA_TEXT));
+    }
+
+    @Test
+    public void imageTargetShowsTheMessageAsTextWhenItsImageFailsToLoad() {
+        Bundle data = new Bundle();
+        data.putString("gcm.n.title", "Event");
+        data.putString("gcm.n.body", "No picture");
+        CloudMessagingService service = Robolectric.buildService(CloudMessagingService.class).create().get();
+
+        new CallbackTarget(0, service, new RemoteMessage(data).getNotification()).onLoadFailed(null);
+
         assertEquals("No picture", shadowOf(notifications).getNotification(1).extras.getString(Notification.EXTRA_TEXT));
     }
 }
