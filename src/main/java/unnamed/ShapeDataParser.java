@@ -33,8 +33,8 @@ public final class ShapeDataParser implements ValueParser {
             } else if (selectName == 2) {
                 list2 = JsonHelper.parsePoints(jsonReader, f);
             } else if (selectName != 3) {
-                jsonReader.skipValue();
                 jsonReader.skipName();
+                jsonReader.skipValue();
             } else {
                 list3 = JsonHelper.parsePoints(jsonReader, f);
             }
