@@ -27,6 +27,12 @@ public final class SortableSavedState extends View.BaseSavedState {
 
    public SortableSavedState(Parcel parcel) {
       super(parcel);
+      this.label = parcel.readString();
+      this.opacity = parcel.readFloat();
+      this.enabled = parcel.readInt() == 1;
+      this.title = parcel.readString();
+      this.width = parcel.readInt();
+      this.height = parcel.readInt();
    }
 
    public SortableSavedState(Parcelable superState) {
