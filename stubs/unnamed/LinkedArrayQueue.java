@@ -1,24 +1,25 @@
 package unnamed;
 
 /**
- * Stand-in: RxJava's AppendOnlyLinkedArrayList as SerializedSubscriber reads it: chunks of four slots whose fifth
- * slot links the next chunk, from head. The constructor's int is not the chunk size (the reader walks four slots
- * and SerializedSubscriber passes 2); what it meant is in no file, so it is only kept.
+ * Stand-in: RxJava's AppendOnlyLinkedArrayList as SerializedSubscriber reads it: chunks of as many slots as the
+ * constructor's capacity, each followed by a slot that links the next chunk, from head.
  */
 public final class LinkedArrayQueue {
-    public final int kind;
-    public final Object[] head = new Object[5];
-    public Object[] tail = head;
+    public final int capacity;
+    public final Object[] head;
+    public Object[] tail;
     public int offset;
 
-    public LinkedArrayQueue(int kind) {
-        this.kind = kind;
+    public LinkedArrayQueue(int capacity) {
+        this.capacity = capacity;
+        this.head = new Object[capacity + 1];
+        this.tail = head;
     }
 
     public void add(Object value) {
-        if (offset == 4) {
-            Object[] next = new Object[5];
-            tail[4] = next;
+        if (offset == capacity) {
+            Object[] next = new Object[capacity + 1];
+            tail[capacity] = next;
             tail = next;
             offset = 0;
         }

@@ -38,7 +38,7 @@ SubscriptionHandle {
             if (this.emitting) {
                 LinkedArrayQueue queue = this.queue;
                 if (queue == null) {
-                    queue = new LinkedArrayQueue(2);
+                    queue = new LinkedArrayQueue(4);
                     this.queue = queue;
                 }
                 queue.add(NotificationKind.COMPLETE);
@@ -64,7 +64,7 @@ SubscriptionHandle {
                     this.done = true;
                     LinkedArrayQueue queue = this.queue;
                     if (queue == null) {
-                        queue = new LinkedArrayQueue(2);
+                        queue = new LinkedArrayQueue(4);
                         this.queue = queue;
                     }
                     // the error replaces whatever is still queued
@@ -100,7 +100,7 @@ SubscriptionHandle {
             if (this.emitting) {
                 LinkedArrayQueue queue = this.queue;
                 if (queue == null) {
-                    queue = new LinkedArrayQueue(2);
+                    queue = new LinkedArrayQueue(4);
                     this.queue = queue;
                 }
                 queue.add(object);
