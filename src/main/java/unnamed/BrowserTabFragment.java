@@ -550,7 +550,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
     public final void configurePopupWebView(WebView view, WebView parentView, Function1 callback) {
         view.getSettings().setJavaScriptEnabled(true);
         view.getSettings().setDomStorageEnabled(true);
-        view.getSettings().setMixedContentMode(0);
+        view.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         view.getSettings().setUserAgentString(parentView.getSettings().getUserAgentString());
         CookieManager.getInstance().setAcceptThirdPartyCookies(view, true);
         view.setWebViewClient(new GooglePayWebViewClient(callback, this));
@@ -852,7 +852,7 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         settings.setUseWideViewPort(true);
         settings.setGeolocationEnabled(true);
         settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING);
-        settings.setMixedContentMode(0);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         String userAgentString = settings.getUserAgentString();
         // WebView の目印を除いて SkyLeap のバージョンを付け加える
         if (!userAgentString.contains("; SkyLeap/")) {

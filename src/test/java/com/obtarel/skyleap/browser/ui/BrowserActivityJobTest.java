@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.view.MotionEvent;
 import android.view.View;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.core.view.WindowCompat;
@@ -77,6 +78,13 @@ public class BrowserActivityJobTest {
         shadowOf(webView).getDownloadListener().onDownloadStart("https://example.com/f.pdf", "ua", "attachment; filename=f.pdf", "application/pdf", 10);
         DownloadManager downloads = (DownloadManager) activity.getSystemService(android.content.Context.DOWNLOAD_SERVICE);
         assertEquals(1, shadowOf(downloads).getRequestCount());
+    }
+
+    /** A secure page in a tab runs no plain-HTTP scripts (the web view's compatibility mode blocks them). */
+    @Test
+    public void tabWebViewBlocksMixedContent() {
+        WebView webView = HomeTabJobTest.firstTab(HomeTabJobTest.startBrowser()).webView;
+        assertEquals(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, webView.getSettings().getMixedContentMode());
     }
 
     /** Footer: a finished my-page load on a game host asks the page about its footer; the page's answer (hidden) shows the footer-setting announcement. */
