@@ -919,8 +919,8 @@ public final class BrowserTabFragment extends Fragment implements GestureDetecte
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrowserTabCoroutine(this, null, 3));
         webView.setWebViewClient(new BrowserWebViewClient(this, 0));
         webView.setWebChromeClient(new BrowserChromeClient(this));
-        webView.addJavascriptInterface(this, "Android");
         webView.addJavascriptInterface(new AndroidJsInterface(), "Android");
+        webView.addJavascriptInterface(this, "Android");
         webView.addJavascriptInterface(this, "PurchaseSlItem");
         webView.setDownloadListener(new DownloadListenerImpl(this));
         GestureAvailableLayout strokesLayout = (GestureAvailableLayout) requireView().findViewById(R.id.gesture_available_constraint_layout);

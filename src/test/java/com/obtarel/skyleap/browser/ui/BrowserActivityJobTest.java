@@ -87,6 +87,13 @@ public class BrowserActivityJobTest {
         assertEquals(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, webView.getSettings().getMixedContentMode());
     }
 
+    /** A page loaded in a tab reaches the tab's own bridge (blob saves, the footer's answer) under "Android". */
+    @Test
+    public void tabPageReachesTheTabUnderAndroid() {
+        BrowserTabFragment tab = HomeTabJobTest.firstTab(HomeTabJobTest.startBrowser());
+        assertEquals(tab, shadowOf(tab.webView).getJavascriptInterface("Android"));
+    }
+
     /** Footer: a finished my-page load on a game host asks the page about its footer; the page's answer (hidden) shows the footer-setting announcement. */
     @Test
     public void finishedMyPageShowsTheFooterAnnouncementWhenThePageAnswers() {
