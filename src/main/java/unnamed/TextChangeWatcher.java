@@ -105,9 +105,10 @@ public final class TextChangeWatcher implements TextWatcher {
                 {
                     BrowserInputSearchOrUrlActivity activity = (BrowserInputSearchOrUrlActivity) target;
                     int length = sequence.length();
-                    // Only input of 1 to 50 characters is handled. For empty or longer text, such
-                    // as a 51-character paste, suggestions and the stored input stay unchanged.
-                    if (1 <= length && length < 51) {
+                    // Only input of up to 50 characters is handled: empty text clears the
+                    // suggestions. For longer text, such as a 51-character paste, suggestions and
+                    // the stored input stay unchanged.
+                    if (0 <= length && length < 51) {
                         String s = sequence.toString();
                         RequestHandler repository = activity.getViewModel().owner;
                         if (s.length() == 0) {

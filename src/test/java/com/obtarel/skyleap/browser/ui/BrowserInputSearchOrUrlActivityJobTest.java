@@ -32,6 +32,16 @@ public class BrowserInputSearchOrUrlActivityJobTest {
         assertEquals("https://www.google.com/search?hl=en_US&q=cute%20cats", loadedAfterSearch("cute cats"));
     }
 
+    /** Clearing the typed text clears the input and its has-input flag. */
+    @Test
+    public void clearedInputHasNoText() {
+        BrowserInputSearchOrUrlActivity search = Robolectric.buildActivity(BrowserInputSearchOrUrlActivity.class).setup().get();
+        search.getBinding().urlInput.setText("cats");
+        search.getBinding().urlInput.setText("");
+        assertEquals("", search.getViewModel().pending.get());
+        assertEquals(false, search.getViewModel().validUrl.getValue());
+    }
+
     private static String loadedAfterSearch(String typed) {
         ActivityController<BrowserActivity> browser = Robolectric.buildActivity(BrowserActivity.class,
                 BitmapCodecHelper.newBrowserIntent(org.robolectric.RuntimeEnvironment.getApplication(), null, null, null)).setup();
