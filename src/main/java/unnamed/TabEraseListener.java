@@ -32,14 +32,16 @@ public final class TabEraseListener implements Consumer {
         .notifier
         .notifyRemoved(indexOf, 1);
 
-      // If only the home tab remains, the list is reset and row 0 is redrawn instead of moving the
-      // selection.
+      // If only the home tab remains, the list is reset instead of moving the selection: a row
+      // still shown is redrawn, and the fresh home tab that replaced the only tab is inserted.
       if (state.isOnlyHomeTab()) {
+        int shown = state.tabItems.size();
         state.removeAll();
 
         adapter
             .notifier
-            .notifyChanged(0,  1);
+            .notifyChanged(0,  shown);
+        adapter.notifyItemRangeInserted(shown, state.tabItems.size() - shown);
       } else {
         BrowserTab scrollLayout = state.appState.currentTab;
 

@@ -106,6 +106,31 @@ public class ManageAllBrowserTabsActivityJobTest {
         assertTrue(tabs.currentTab.browsingPage.isVisibleHome());
     }
 
+    /** With the browser stopped beneath, erasing the only tab's cell announces the row of the home tab that takes its place. */
+    @Test
+    public void erasingTheOnlyTabAnnouncesTheNewHomeTabsRow() {
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class,
+                BitmapCodecHelper.newBrowserIntent(RuntimeEnvironment.getApplication(), null, null, null)).setup().pause().stop().get();
+        BrowserTabManager tabs = HomeTabJobTest.firstTab(browser).viewModel.tabManager;
+        RecyclerView.Adapter cells = cells(Robolectric.buildActivity(ManageAllBrowserTabsActivity.class).setup().get()).getAdapter();
+        int[] announced = {cells.getItemCount()};
+        cells.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                announced[0] += count;
+            }
+
+            @Override
+            public void onItemRangeRemoved(int start, int count) {
+                announced[0] -= count;
+            }
+        });
+        tabs.closeTab(tabs.currentTab);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, cells.getItemCount());
+        assertEquals(1, announced[0]);
+    }
+
     /** The home tab's Tabs shortcut opens the tabs sheet listing the open tab; its add button opens a new tab and closes the sheet; a row's tap selects its tab. */
     @Test
     public void tabsSheetFromTheHomeTabAddsATab() {
