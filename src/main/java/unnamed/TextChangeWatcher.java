@@ -108,7 +108,7 @@ public final class TextChangeWatcher implements TextWatcher {
                     // Only input of up to 50 characters is handled: empty text clears the
                     // suggestions. For longer text, such as a 51-character paste, suggestions and
                     // the stored input stay unchanged.
-                    if (0 <= length && length < 51) {
+                    if (length < 51) {
                         String s = sequence.toString();
                         RequestHandler repository = activity.getViewModel().owner;
                         if (s.length() == 0) {
